@@ -1,0 +1,7 @@
+package app.callback;
+
+import android.graphics.drawable.Drawable;
+
+public interface DrawableConsumer {
+    void accept(Drawable drawable);
+}

@@ -1,0 +1,30 @@
+package app.flow;
+
+import app.model.LiveTestItem;
+
+import com.example.testbaazi.features.live_test.LiveTestViewModel;
+
+import r8.e0_2;
+
+public final class LiveTestClickAction implements e9.a_2 {
+    public final LiveTestItem item;
+    public final LiveTestViewModel viewModel;
+    public final e9.c_2 onClick;
+
+    public LiveTestClickAction(LiveTestItem item, LiveTestViewModel viewModel, e9.c_2 onClick) {
+        this.item = item;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a() {
+        LiveTestItem item = this.item;
+        long id = item.id;
+        if (!item.enrolled) {
+            LiveTestViewModel.selectSeries(this.viewModel, id, item.series);
+        }
+        this.onClick.k(id);
+        return e0_2.a;
+    }
+}

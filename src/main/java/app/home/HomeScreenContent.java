@@ -1,0 +1,36 @@
+package app.home;
+
+import com.example.testbaazi.features.home.HomeViewModel;
+
+import e9.Function0;
+import e9.Function1;
+import e9.Function2;
+
+import p0.Composer;
+
+import r8.Unit;
+
+public final class HomeScreenContent implements Function2 {
+
+    public final HomeViewModel viewModel;
+    public final Function0 onRetry;
+    public final Function1 onSelectTest;
+    public final Function1 onSelectSubject;
+    public final Function0 onSubscribe;
+
+    public HomeScreenContent(HomeViewModel viewModel, Function0 function0, Function1 selectTestHandler, Function1 selectSubjectHandler, Function0 function02, int changed) {
+        super();
+        this.viewModel = viewModel;
+        this.onRetry = function0;
+        this.onSelectTest = selectTestHandler;
+        this.onSelectSubject = selectSubjectHandler;
+        this.onSubscribe = function02;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int updatedChanged = p0.d_2.Y(1);
+        i0.a_2.d(this.viewModel, this.onRetry, this.onSelectTest, this.onSelectSubject, this.onSubscribe, ((Composer) composer), updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

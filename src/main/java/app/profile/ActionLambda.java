@@ -1,0 +1,45 @@
+package app.profile;
+
+import base.Unit;
+
+import pager.PagerState;
+
+import runtime.Composer;
+import runtime.Updater;
+
+public final class ActionLambda implements functions.Function2 {
+    public final Object $action;
+    public final int kind;
+
+    public ActionLambda(int arity, int kind, Object action) {
+        this.kind = kind;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                functions.Function0 action = (functions.Function0) this.$action;
+                boolean confirmed = ((Boolean) obj).booleanValue();
+                jvm.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
+                if (confirmed) {
+                    action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) obj2).getClass();
+                PagerState.ActionButton((functions.Function0) this.$action, (Composer) obj, Updater.updateChangedFlags(55));
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                labels.LabelKt.Label((String) this.$action, (Composer) obj, Updater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ActionLambda(functions.Function0 action) {
+        this.kind = 0;
+        this.$action = action;
+    }
+}

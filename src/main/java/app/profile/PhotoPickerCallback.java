@@ -1,0 +1,51 @@
+package app.profile;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.example.testbaazi.features.profile.ProfileViewModel;
+
+import base.Unit;
+
+public final class PhotoPickerCallback implements functions.Function1 {
+    public final int kind;
+    public final Context $context;
+    public final ProfileViewModel $viewModel;
+
+    public PhotoPickerCallback(Context context, ProfileViewModel profileViewModel, int kind) {
+        this.kind = kind;
+        this.$context = context;
+        this.$viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    Context context = this.$context;
+                    String image = media.MediaHelpers.processImage(context, uri);
+                    if (image != null) {
+                        Toast.makeText(context, "Updating photo...", 0).show();
+                        ProfileViewModel.updateProfileImage(this.$viewModel, image);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    Context context2 = this.$context;
+                    String image2 = media.MediaHelpers.processImage(context2, uri2);
+                    if (image2 != null) {
+                        Toast.makeText(context2, "Uploading profile photo...", 0).show();
+                        ProfileViewModel.updateProfileImage(this.$viewModel, image2);
+                    } else {
+                        Toast.makeText(context2, "Could not process selected image", 0).show();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.example.testbaazi.features.profile.ProfileViewModel;
+
+import r8.Unit;
+
+public final class ProfileLoadAction implements e9.Function0 {
+    public final int kind;
+    public final ProfileViewModel viewModel;
+
+    public ProfileLoadAction(ProfileViewModel profileViewModel, int i) {
+        this.kind = i;
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ProfileViewModel profileViewModel = this.viewModel;
+                    q9.BuildersKt.o(ViewModelKt.j(profileViewModel), null, null,
+                            new ProfileTaskBlock(profileViewModel, null, 0), 3);
+                    break;
+                }
+            default:
+                {
+                    ProfileViewModel profileViewModel2 = this.viewModel;
+                    q9.BuildersKt.o(ViewModelKt.j(profileViewModel2), null, null,
+                            new ProfileTaskBlock(profileViewModel2, null, 2), 3);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.profile
+
+import com.example.testbaazi.data.remote.dto.UpdateProfileRequest
+import com.example.testbaazi.features.profile.ProfileViewModel
+import kotlinx.coroutines.flow.first
+
+internal class ProfileUpdateCoroutine(
+    private val variant: Int,
+    private val viewModel: ProfileViewModel,
+    private val payload: String
+) {
+    // Variant 0 switches the app language to the payload; any other variant uploads the payload as the profile image.
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> changeLanguage()
+            else -> updateImage()
+        }
+    }
+
+    private suspend fun changeLanguage() {
+        viewModel.sessionDataStore.savePreferredLanguage(payload)
+        viewModel.fetchProfile()
+        val msg = if (payload == "hi") "भाषा बदलकर हिंदी कर दी गई" else "Language changed to English"
+        viewModel.eventChannel.send(ShowMessage(msg))
+    }
+
+    private suspend fun updateImage() {
+        viewModel.loadingFlow.value = true
+        try {
+            val tokenVal = viewModel.sessionDataStore.userFlow.first() ?: ""
+            val tokenHeader = if (tokenVal.startsWith("Bearer ", ignoreCase = true)) tokenVal else "Bearer $tokenVal"
+            val response = viewModel.apiService.updateProfile(
+                auth = tokenHeader,
+                request = UpdateProfileRequest(profileImage = payload)
+            )
+            val body = response.body()
+            if (response.isSuccessful && body != null && body.success) {
+                val dMap = body.data as Map<*, *>?
+                val profileImageVal = dMap?.get("profile_image") as? String
+                if (!profileImageVal.isNullOrBlank()) viewModel.sessionDataStore.saveProfileImageUrl(profileImageVal)
+
+                viewModel.fetchProfile()
+                viewModel.eventChannel.send(ShowMessage("Profile photo updated successfully"))
+            } else {
+                viewModel.eventChannel.send(ShowMessage(body?.message ?: body?.error ?: "Failed to update photo"))
+            }
+        } catch (e: Exception) {
+            viewModel.eventChannel.send(ShowMessage(e.localizedMessage ?: "Failed to upload photo"))
+        } finally {
+            viewModel.loadingFlow.value = false
+        }
+    }
+}

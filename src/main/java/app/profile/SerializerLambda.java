@@ -1,0 +1,70 @@
+package app.profile;
+
+import app.core.ComposeHelpers;
+import app.drawer.TabItem;
+import app.ui.profile.ProfileScreens;
+
+import com.example.testbaazi.data.remote.dto.TestCategoryDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import r8.Unit;
+
+public final class SerializerLambda implements e9.Function2 {
+	public final int kind;
+
+	// always the composable kind; the argument is ignored
+	public SerializerLambda(int i) {
+		this.kind = 0;
+	}
+
+	@Override
+	public final Object f(Object first, Object second) {
+		switch (this.kind) {
+			case 0:
+				{
+					p0.Composer composer = (p0.Composer) first;
+					ProfileScreens.ProfilePlaceholder(composer, p0.d_2.Y(1));
+					return Unit.a;
+				}
+			case 1:
+				{
+					l9.KClass clazz = (l9.KClass) first;
+					List kTypes = (List) second;
+					ArrayList typeArgumentsSerializers = SerializersKt.d(ca.c_2.a, kTypes, true);
+					f9.Intrinsics.c(typeArgumentsSerializers);
+					return SerializersKt.a(clazz, typeArgumentsSerializers, new kotlinx.serialization.f_2(kTypes, 0));
+				}
+			case 2:
+				{
+					l9.KClass clazz2 = (l9.KClass) first;
+					List kTypes2 = (List) second;
+					ArrayList typeArgumentsSerializers2 = SerializersKt.d(ca.c_2.a, kTypes2, true);
+					f9.Intrinsics.c(typeArgumentsSerializers2);
+					kotlinx.serialization.KSerializer generatedSerializer = SerializersKt.a(clazz2,
+							typeArgumentsSerializers2, new kotlinx.serialization.f_2(kTypes2, 1));
+					return generatedSerializer != null ? BuiltinSerializersKt.a(generatedSerializer) : null;
+				}
+			case 3:
+				{
+					TestCategoryDto cat = (TestCategoryDto) second;
+					return cat.getId();
+				}
+			default:
+				{
+					int intValue = (Integer) first;
+					TabItem tab = (TabItem) second;
+					String str = tab.id;
+					return n9.g_2.q0(str) ? ComposeHelpers.concat("tab_", intValue) : str;
+				}
+		}
+	}
+
+	public SerializerLambda(int kind, byte marker) {
+		this.kind = kind;
+	}
+}

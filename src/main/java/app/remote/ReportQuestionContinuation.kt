@@ -1,0 +1,33 @@
+package app.remote
+
+import com.example.testbaazi.data.remote.dto.ReportQuestionRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import org.json.JSONObject
+
+/**
+ * Submit a report for a question.
+ */
+internal fun QuizRepository.reportQuestion(questionId: Long, reason: String, details: String): Flow<StartResult<String?>> = flow {
+    emit(StartResult.Loading)
+    try {
+        val token = sessionStore.userFlow.first()
+        val bearer = if (token.isNullOrBlank()) null else "Bearer $token"
+        val response = apiService.reportQuestion(ReportQuestionRequest(questionId, reason, details), bearer)
+        if (response.isSuccessful) {
+            val body = response.body()
+            if (body != null && body.success) {
+                emit(StartResult.Success(body.message ?: "Report submitted. Thank you!"))
+                return@flow
+            }
+        }
+        val fallback = "Unable to submit report (HTTP ${response.code()})"
+        val parsed = response.errorBody()?.string()?.let { s ->
+            try { JSONObject(s).let { o -> o.optString("message").ifBlank { o.optString("error") } } } catch (_: Exception) { null }
+        }
+        emit(StartResult.Failure(parsed?.takeIf { it.isNotBlank() } ?: (response.body()?.message ?: fallback)))
+    } catch (e: Exception) {
+        emit(StartResult.Failure(e.toUserMessage("Failed to connect to report server")))
+    }
+}

@@ -1,0 +1,44 @@
+package app.remote
+
+import androidx.datastore.preferences.core.edit
+import com.example.testbaazi.data.remote.dto.ApiResponse
+import com.example.testbaazi.data.remote.dto.VerifyPaymentResponseDto
+import com.example.testbaazi.data.remote.dto.VerifyUpiRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import retrofit2.Response
+
+internal fun PaymentRepository.verifyUpiPayment(
+    userId: Long,
+    upiId: String,
+    orderId: String,
+    amount: Double
+): Flow<StartResult<Boolean>> = flow {
+    emit(StartResult.Loading)
+    try {
+        // Get current bearer token from SessionManager
+        val token = sessionStore.userFlow.first()
+        val authHeader = "Bearer ${token ?: ""}"
+
+        val response: Response<ApiResponse<VerifyPaymentResponseDto>> = apiService.verifyUpi(
+            authHeader,
+            VerifyUpiRequest(userId, upiId, orderId, amount)
+        )
+
+        val apiResponse = response.body()
+        if (response.isSuccessful && apiResponse != null && apiResponse.success) {
+            // Persist the returned subscription status, defaulting to "royal"
+            val newStatus = apiResponse.data?.subscriptionStatus ?: "royal"
+            sessionStore.appContext.userDataStore.edit { prefs ->
+                prefs[SessionManager.KEY_SUBSCRIPTION_STATUS] = newStatus
+            }
+            emit(StartResult.Success(true))
+        } else {
+            val err = apiResponse?.message ?: "UPI verification failed"
+            emit(StartResult.Failure(err))
+        }
+    } catch (e: Exception) {
+        emit(StartResult.Failure(e.localizedMessage ?: "Failed to verify UPI payment"))
+    }
+}

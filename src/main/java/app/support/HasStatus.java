@@ -1,0 +1,7 @@
+package app.support;
+
+import com.google.android.gms.common.api.Status;
+
+public interface HasStatus {
+    Status getStatus();
+}

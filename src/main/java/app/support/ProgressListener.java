@@ -1,0 +1,8 @@
+package app.support;
+
+public interface ProgressListener {
+    void onProgress(int i);
+
+
+    void onComplete();
+}

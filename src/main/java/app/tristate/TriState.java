@@ -1,0 +1,5 @@
+package app.tristate;
+
+public enum TriState {
+    On, Off, Indeterminate
+}

@@ -1,0 +1,151 @@
+package com.example.testbaazi.features.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.testbaazi.data.remote.dto.UserProfileDto
+import com.example.testbaazi.data.remote.dto.UserStatsDto
+import com.example.testbaazi.domain.model.User
+import app.flow2.UserPreferences
+import app.profile.ErrorResult
+import app.profile.ProfileUpdateCoroutine
+import profile.QuizIdleState
+import app.profile.SuccessResult
+import app.profile.UiResult
+import remote.ProfileApiService
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+class ProfileViewModel(
+    private val profileApiService: ProfileApiService,
+    private val sessionDataStore: UserPreferences
+) : ViewModel() {
+
+    private val eventChannel: Channel<UiResult> = Channel(Channel.BUFFERED)
+    val events: Flow<UiResult> = eventChannel.receiveAsFlow()
+
+    private val stateFlow: MutableStateFlow<UiResult> = MutableStateFlow(value = QuizIdleState)
+    val state: StateFlow<UiResult> = stateFlow.asStateFlow()
+
+    private val loadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+    val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
+
+    private val refreshingFlow: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+    val refreshing: StateFlow<Boolean> = refreshingFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            fetchProfile()
+        }
+    }
+
+    private suspend fun fetchProfile() {
+        try {
+            // Without a stored token, show the cached user if there is one
+            val storedToken = sessionDataStore.profileFlow.first()
+            val cachedUser = sessionDataStore.userFlow.first()
+            
+            if (storedToken.isNullOrBlank()) {
+                if (cachedUser != null) {
+                    stateFlow.value = SuccessResult(
+                        user = cachedUser,
+                        profile = buildProfileDto(cachedUser),
+                        stats = buildStatsDto()
+                    )
+                    return
+                } else {
+                    stateFlow.value = ErrorResult("Please log in to view your profile.")
+                    return
+                }
+            }
+
+            val bearerToken = if (storedToken.startsWith("Bearer ", ignoreCase = true)) storedToken else "Bearer $storedToken"
+            
+            // Fetch the profile from the server
+            val response = profileApiService.getProfile(bearerToken, "get")
+            if (response.isSuccessful && response.body() != null && response.body()?.success == true) {
+                val responseData = response.body()?.data
+                val profileDto = responseData?.profile ?: buildProfileDto(cachedUser)
+                val statsDto = responseData?.stats ?: buildStatsDto()
+
+                // Update the DataStore cache with the server's values
+                val updatedSubscription = profileDto.subscriptionStatus.ifBlank { null }
+                if (updatedSubscription != null) {
+                    sessionDataStore.saveSubscriptionStatus(updatedSubscription)
+                }
+                if (profileDto.fullName.isNotBlank()) {
+                    sessionDataStore.saveFullName(profileDto.fullName)
+                }
+                if (!profileDto.profileImage.isNullOrBlank()) {
+                    sessionDataStore.saveProfileImage(profileDto.profileImage)
+                }
+
+                val resultUser = (cachedUser ?: User()).copy(
+                    id = profileDto.id,
+                    fullName = profileDto.fullName,
+                    username = profileDto.username,
+                    email = profileDto.email,
+                    mobile = profileDto.mobile,
+                    subscriptionStatus = profileDto.subscriptionStatus,
+                    subscriptionExpiresAt = profileDto.subscriptionExpiresAt,
+                    profileImage = profileDto.profileImage
+                )
+
+                stateFlow.value = SuccessResult(
+                    user = resultUser,
+                    profile = profileDto,
+                    stats = statsDto
+                )
+            } else {
+                // Fall back to the cached user if the request was not successful
+                if (cachedUser != null) {
+                    stateFlow.value = SuccessResult(
+                        user = cachedUser,
+                        profile = buildProfileDto(cachedUser),
+                        stats = buildStatsDto()
+                    )
+                } else {
+                    val errorMsg = response.body()?.message ?: "Failed to load profile."
+                    stateFlow.value = ErrorResult(errorMsg)
+                }
+            }
+        } catch (e: Exception) {
+            // Fall back to the cached user on any error
+            val fallbackUser = sessionDataStore.userFlow.first()
+            if (fallbackUser != null) {
+                stateFlow.value = SuccessResult(
+                    user = fallbackUser,
+                    profile = buildProfileDto(fallbackUser),
+                    stats = buildStatsDto()
+                )
+            } else {
+                stateFlow.value = ErrorResult(e.localizedMessage ?: "Network connection error")
+            }
+        }
+    }
+
+    private fun buildProfileDto(user: User?): UserProfileDto {
+        return UserProfileDto(
+            id = user?.id ?: 0L,
+            fullName = user?.fullName ?: "Student",
+            username = user?.username ?: "",
+            email = user?.email ?: "",
+            mobile = user?.mobile,
+            subscriptionStatus = user?.subscriptionStatus ?: "free",
+            isSubscribed = user?.isSubscribed() == true
+        )
+    }
+
+    private fun buildStatsDto(): UserStatsDto {
+        return UserStatsDto()
+    }
+
+    fun updateProfileImage(base64Image: String) {
+        viewModelScope.launch(block = ProfileUpdateCoroutine(this@ProfileViewModel, base64Image, null, 1))
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.testbaazi.ui.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import app.nav.TestInstructionsRouteSerializer;
+
+public final class TestInstructionsRoute$Companion {
+    public final KSerializer serializer() {
+        return TestInstructionsRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package image.cache;
+
+public final class ConfigCompanion {
+    public static final ConfigCompanion instance = new ConfigCompanion();
+}

@@ -1,0 +1,4 @@
+package image.cache;
+
+public final class DefaultSource implements ImageSource {
+}

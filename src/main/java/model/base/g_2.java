@@ -1,0 +1,19 @@
+package model.base;
+
+public final class g_2 extends x8.c_2 {
+    public Object k;
+    public int m;
+    public final i_2 l;
+
+    public g_2(i_2 fling, x8.c_2 completion) {
+        super(completion);
+        this.l = fling;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.k = result;
+        this.m |= Integer.MIN_VALUE;
+        return this.l.d(null, 0.0F, null, this);
+    }
+}

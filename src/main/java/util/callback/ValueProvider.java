@@ -1,0 +1,6 @@
+package util.callback;
+
+public interface ValueProvider{
+
+    public Object get();
+}
