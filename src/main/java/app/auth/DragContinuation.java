@@ -5,7 +5,7 @@
  */
 package app.auth;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import interaction.FlowHandle;
 

@@ -5,9 +5,9 @@
  */
 package app.auth;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pointer.PointerEvent;
 import pointer.PointerScope;

@@ -4,9 +4,9 @@
  */
 package app.auth;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jvm.ObjectRef;
 

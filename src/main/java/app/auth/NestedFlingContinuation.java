@@ -5,9 +5,9 @@
  */
 package app.auth;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import stdlib.PendingFling;
 

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.LambdaBase;
 

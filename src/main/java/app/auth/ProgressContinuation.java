@@ -1,6 +1,6 @@
 package app.auth;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProgressContinuation extends ContinuationImpl {
     public long timeMillis;

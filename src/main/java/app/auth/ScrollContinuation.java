@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollContinuation extends ContinuationImpl {
     public ScrollState scrollState;

@@ -5,7 +5,7 @@
  */
 package app.auth;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollOuterContinuation extends ContinuationImpl {
     public ScrollState scrollState;

@@ -5,7 +5,7 @@ package app.auth;
 
 import flows.ProfileFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 

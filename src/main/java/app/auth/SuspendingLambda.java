@@ -6,15 +6,15 @@ package app.auth;
 
 import app.series.ui.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import motion.Velocity;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutine.support.CoroutineSingletons;
 

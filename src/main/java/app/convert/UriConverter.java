@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.payload.ByteHolder;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.request.ConversionContext;
 

@@ -124,7 +124,7 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
 
     @Override
     public final Object s(Object p1) {
-        w8.a_2 coroutineSingletons = w8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = w8.a_2.COROUTINE_SUSPENDED;
         switch (mode) {
             case 0: {
                 n6.d_2.Y(p1);
@@ -195,15 +195,15 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                 n6.d_2.Y(p1);
                 a4.b_2 prefs = (a4.b_2) receiver;
                 if (currentQuizSetId == null) {
-                    prefs.d(UserPreferences.ACTIVE_QUIZZES);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_ID);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_TITLE);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_SUBTITLE);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_PROGRESS);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_TOTAL);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_DURATION);
+                    prefs.d(UserPreferences.activeQuizzesJsonKey);
+                    prefs.d(UserPreferences.activeQuizSetIdKey);
+                    prefs.d(UserPreferences.activeQuizTitleKey);
+                    prefs.d(UserPreferences.activeQuizCategoryKey);
+                    prefs.d(UserPreferences.activeQuizAttemptedKey);
+                    prefs.d(UserPreferences.activeQuizTotalQuestionsKey);
+                    prefs.d(UserPreferences.activeQuizTimeLeftMinsKey);
                 } else {
-                    String activeQuizzesJson = (String) prefs.c(UserPreferences.ACTIVE_QUIZZES);
+                    String activeQuizzesJson = (String) prefs.c(UserPreferences.activeQuizzesJsonKey);
                     if (activeQuizzesJson != null && !n9.g_2.q0(activeQuizzesJson)) {
                         try {
                             Type type = new RemovalListType().b;
@@ -212,14 +212,14 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                             List mutableQuizzes = s8.o_2.N0(activeQuizzes);
                             s8.u_2.q0(mutableQuizzes, new MatchPredicate(7, currentQuizSetId));
                             if (mutableQuizzes.isEmpty()) {
-                                prefs.d(UserPreferences.ACTIVE_QUIZZES);
-                                prefs.d(UserPreferences.CURRENT_QUIZ_ID);
+                                prefs.d(UserPreferences.activeQuizzesJsonKey);
+                                prefs.d(UserPreferences.activeQuizSetIdKey);
                             } else {
-                                prefs.f(UserPreferences.ACTIVE_QUIZZES, jsonParser.e(mutableQuizzes));
-                                prefs.e(UserPreferences.CURRENT_QUIZ_ID, String.valueOf(((ActiveQuiz) s8.o_2.u0(mutableQuizzes)).id));
+                                prefs.f(UserPreferences.activeQuizzesJsonKey, jsonParser.e(mutableQuizzes));
+                                prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(((ActiveQuiz) s8.o_2.u0(mutableQuizzes)).id));
                             }
                         } catch (Exception e) {
-                            prefs.d(UserPreferences.ACTIVE_QUIZZES);
+                            prefs.d(UserPreferences.activeQuizzesJsonKey);
                         }
                     }
                 }
@@ -231,7 +231,7 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                 b8.h_2 jsonParser = userPreferences.gson;
                 n6.d_2.Y(p1);
                 a4.b_2 prefs = (a4.b_2) receiver;
-                String activeQuizzesJson = (String) prefs.c(UserPreferences.ACTIVE_QUIZZES);
+                String activeQuizzesJson = (String) prefs.c(UserPreferences.activeQuizzesJsonKey);
                 List currentQuizzes;
                 if (activeQuizzesJson != null && !n9.g_2.q0(activeQuizzesJson)) {
                     try {
@@ -248,14 +248,14 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                 s8.u_2.q0(currentQuizzes, new MatchPredicate(8, quiz));
                 currentQuizzes.add(0, quiz);
                 String json = jsonParser.e(currentQuizzes);
-                prefs.e(UserPreferences.ACTIVE_QUIZZES, json);
+                prefs.e(UserPreferences.activeQuizzesJsonKey, json);
 
-                prefs.e(UserPreferences.CURRENT_QUIZ_ID, String.valueOf(quiz.id));
-                prefs.e(UserPreferences.CURRENT_QUIZ_TITLE, quiz.title);
-                prefs.e(UserPreferences.CURRENT_QUIZ_SUBTITLE, quiz.subtitle);
-                prefs.e(UserPreferences.CURRENT_QUIZ_PROGRESS, new Integer(quiz.progress));
-                prefs.e(UserPreferences.CURRENT_QUIZ_TOTAL, new Integer(quiz.total));
-                prefs.e(UserPreferences.CURRENT_QUIZ_DURATION, new Integer(quiz.duration));
+                prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(quiz.id));
+                prefs.e(UserPreferences.activeQuizTitleKey, quiz.title);
+                prefs.e(UserPreferences.activeQuizCategoryKey, quiz.subtitle);
+                prefs.e(UserPreferences.activeQuizAttemptedKey, new Integer(quiz.progress));
+                prefs.e(UserPreferences.activeQuizTotalQuestionsKey, new Integer(quiz.total));
+                prefs.e(UserPreferences.activeQuizTimeLeftMinsKey, new Integer(quiz.duration));
                 return r8.e0_2.a;
             }
             case 5: {
@@ -263,22 +263,22 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                 n6.d_2.Y(p1);
                 a4.b_2 prefs = (a4.b_2) receiver;
                 if (quizSessions.isEmpty()) {
-                    prefs.d(UserPreferences.ACTIVE_QUIZZES);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_ID);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_TITLE);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_SUBTITLE);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_PROGRESS);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_TOTAL);
-                    prefs.d(UserPreferences.CURRENT_QUIZ_DURATION);
+                    prefs.d(UserPreferences.activeQuizzesJsonKey);
+                    prefs.d(UserPreferences.activeQuizSetIdKey);
+                    prefs.d(UserPreferences.activeQuizTitleKey);
+                    prefs.d(UserPreferences.activeQuizCategoryKey);
+                    prefs.d(UserPreferences.activeQuizAttemptedKey);
+                    prefs.d(UserPreferences.activeQuizTotalQuestionsKey);
+                    prefs.d(UserPreferences.activeQuizTimeLeftMinsKey);
                 } else {
-                    prefs.e(UserPreferences.ACTIVE_QUIZZES, ((UserPreferences) second).gson.e(quizSessions));
+                    prefs.e(UserPreferences.activeQuizzesJsonKey, ((UserPreferences) second).gson.e(quizSessions));
                     ActiveQuiz topSession = (ActiveQuiz) s8.o_2.u0(quizSessions);
-                    prefs.e(UserPreferences.CURRENT_QUIZ_ID, String.valueOf(topSession.id));
-                    prefs.e(UserPreferences.CURRENT_QUIZ_TITLE, topSession.title);
-                    prefs.e(UserPreferences.CURRENT_QUIZ_SUBTITLE, topSession.subtitle);
-                    prefs.e(UserPreferences.CURRENT_QUIZ_PROGRESS, new Integer(topSession.progress));
-                    prefs.e(UserPreferences.CURRENT_QUIZ_TOTAL, new Integer(topSession.total));
-                    prefs.e(UserPreferences.CURRENT_QUIZ_DURATION, new Integer(topSession.duration));
+                    prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(topSession.id));
+                    prefs.e(UserPreferences.activeQuizTitleKey, topSession.title);
+                    prefs.e(UserPreferences.activeQuizCategoryKey, topSession.subtitle);
+                    prefs.e(UserPreferences.activeQuizAttemptedKey, new Integer(topSession.progress));
+                    prefs.e(UserPreferences.activeQuizTotalQuestionsKey, new Integer(topSession.total));
+                    prefs.e(UserPreferences.activeQuizTimeLeftMinsKey, new Integer(topSession.duration));
                 }
                 return r8.e0_2.a;
             }

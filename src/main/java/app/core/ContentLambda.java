@@ -2,10 +2,10 @@ package app.core;
 
 import b1.Modifier;
 import app.ui.compose.ComposeContentLambda;
-import e9.Function2;
-import e9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import f0.HandlePosition;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j2.TextStyle;
 import l0.Typography;
 import l0.TypographyProvider;

@@ -3,7 +3,7 @@ package app.core;
 import app.ui.compose.h4;
 import f0.QuizCache;
 import p0.DisposableEffectResult;
-import r8.Unit;
+import kotlin.Unit;
 
 public final class DisposableAction implements DisposableEffectResult {
     public final int kind;

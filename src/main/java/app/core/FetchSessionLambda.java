@@ -3,7 +3,7 @@ package app.core;
 import a4.MutablePreferences;
 import app.flow2.UserPreferences;
 import com.example.testbaazi.domain.model.User;
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 import f0.QuizCache;
 import f9.Intrinsics;
 import m.Transition;
@@ -11,12 +11,12 @@ import app.series.ui.ResultKt;
 import app.navigation.compose.NavigationHolder;
 import p0.MutableState;
 import p0.State;
-import q9.CoroutineScope;
-import q9.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import q9.Coroutines;
-import r8.Unit;
+import kotlin.Unit;
 import u1.SessionStore;
-import v8.Continuation;
+import kotlin.coroutines.Continuation;
 import x8.SuspendLambda;
 
 import java.util.LinkedHashMap;
@@ -93,14 +93,14 @@ public final class FetchSessionLambda extends SuspendLambda implements Function2
             default: {
                 ResultKt.throwOnFailure(result);
                 final MutablePreferences preferences = (MutablePreferences) this.scope;
-                preferences.set(UserPreferences.IS_LOGGED_IN, Boolean.TRUE);
-                preferences.set(UserPreferences.ACCESS_TOKEN, (String) firstArg);
-                preferences.set(UserPreferences.REFRESH_TOKEN, (String) secondArg);
+                preferences.set(UserPreferences.isLoggedInKey, Boolean.TRUE);
+                preferences.set(UserPreferences.accessTokenKey, (String) firstArg);
+                preferences.set(UserPreferences.refreshTokenKey, (String) secondArg);
                 final User user = (User) thirdArg;
-                preferences.set(UserPreferences.USER_ID, Integer.valueOf((int) user.getId()));
-                preferences.set(UserPreferences.FULL_NAME, user.getFullName());
-                preferences.set(UserPreferences.USERNAME, user.getUsername());
-                preferences.set(UserPreferences.EMAIL, user.getEmail());
+                preferences.set(UserPreferences.userIdKey, Integer.valueOf((int) user.getId()));
+                preferences.set(UserPreferences.fullNameKey, user.getFullName());
+                preferences.set(UserPreferences.usernameKey, user.getUsername());
+                preferences.set(UserPreferences.emailKey, user.getEmail());
                 final String mobile = user.getMobile();
                 final String mobileValue;
                 if (mobile == null) {
@@ -109,8 +109,8 @@ public final class FetchSessionLambda extends SuspendLambda implements Function2
                 else {
                     mobileValue = mobile;
                 }
-                preferences.set(UserPreferences.MOBILE, mobileValue);
-                preferences.set(UserPreferences.CATEGORY, user.getCategory());
+                preferences.set(UserPreferences.mobileKey, mobileValue);
+                preferences.set(UserPreferences.categoryKey, user.getCategory());
                 final String profileImageUrl = user.getProfileImageUrl();
                 final String profileImageValue;
                 if (profileImageUrl == null) {
@@ -119,9 +119,9 @@ public final class FetchSessionLambda extends SuspendLambda implements Function2
                 else {
                     profileImageValue = profileImageUrl;
                 }
-                preferences.set(UserPreferences.PROFILE_IMAGE_URL, profileImageValue);
-                preferences.set(UserPreferences.PREFERRED_LANGUAGE, user.getPreferredLanguage());
-                preferences.set(UserPreferences.SUBSCRIPTION_STATUS, user.getSubscriptionStatus());
+                preferences.set(UserPreferences.profileImageUrlKey, profileImageValue);
+                preferences.set(UserPreferences.preferredLanguageKey, user.getPreferredLanguage());
+                preferences.set(UserPreferences.subscriptionStatusKey, user.getSubscriptionStatus());
                 return unit;
             }
             case 1: {

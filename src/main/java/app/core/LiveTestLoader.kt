@@ -28,7 +28,7 @@ private fun parseDateMillis(s: String?): Long? {
 suspend fun FlowCollector<StartResult>.loadLiveTests(repository: TestSeriesRepository) {
     emit(StartResultLoading())
     try {
-        val token = repository.sessionStore.token.first()
+        val token = repository.sessionStore.tokenFlow.first()
         val bearer = if (!token.isNullOrBlank()) "Bearer $token" else null
 
         // Try the dedicated endpoint first; any failure there falls back to the home payload.

@@ -1,7 +1,7 @@
 package app.core;
 
-import e9.Function2;
-import f9.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.auth.Orientation;
 import s8.ListFactory;
 import y0.SaverScope;

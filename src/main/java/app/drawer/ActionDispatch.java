@@ -5,8 +5,8 @@
  */
 package app.drawer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.nav.PassPlansNavItem;
 import app.nav.ProfileNavItem;

@@ -1,9 +1,9 @@
 package app.drawer;
 
 import b1.Modifier;
-import e9.Function0;
-import e9.Function2;
-import e9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import n.m1_2;
 import p0.Composer;
 import r8.Unit;

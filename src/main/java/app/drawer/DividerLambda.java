@@ -1,6 +1,6 @@
 package app.drawer;
 
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 import l0.k3_2;
 import p0.Composer;
 import p0.ComposerImpl;

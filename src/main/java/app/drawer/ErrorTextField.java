@@ -6,8 +6,8 @@ package app.drawer;
 
 import common.Components;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

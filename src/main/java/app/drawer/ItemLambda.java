@@ -1,8 +1,8 @@
 package app.drawer;
 
 import app.series.ui.WidgetRenderer;
-import e9.Function0;
-import e9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import r8.Unit;
 

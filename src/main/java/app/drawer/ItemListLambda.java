@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.series.ui.WidgetRenderer;
 import b1.Modifier;
-import e9.Function1;
-import e9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import r8.Unit;
 

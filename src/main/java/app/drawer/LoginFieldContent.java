@@ -21,7 +21,7 @@ import borders.BorderModifiers;
 import clipping.ModifierClip;
 
 import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import f9.Intrinsics;
-import r8.Pair;
+import kotlin.Pair;
 
 public final class OrderedList extends Element
 {

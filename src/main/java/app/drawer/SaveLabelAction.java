@@ -4,8 +4,8 @@
  */
 package app.drawer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavDestination;
 

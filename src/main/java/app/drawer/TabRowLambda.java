@@ -1,7 +1,7 @@
 package app.drawer;
 
 import b1.Modifier;
-import e9.Function3;
+import kotlin.jvm.functions.Function3;
 import f9.Intrinsics;
 import l0.h4;
 import l0.r4_2;

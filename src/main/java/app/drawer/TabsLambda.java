@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.quiz.ui2.IndexClickHandler;
 import app.series.ui.WidgetRenderer;
-import e9.Function0;
-import e9.Function1;
-import e9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.ComposerImpl;
 import r8.Unit;

@@ -2,7 +2,7 @@ package app.drawer;
 
 import android.graphics.Path;
 
-import e9.Function1;
+import kotlin.jvm.functions.Function1;
 import f9.Intrinsics;
 import i1.o1_2;
 import r8.Unit;

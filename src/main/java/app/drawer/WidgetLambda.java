@@ -5,7 +5,7 @@ import java.util.List;
 import app.series.ui.WidgetRenderer;
 import b1.Modifier;
 import e9.BannerClickHandler;
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.ComposeNodeSetter;
 import p0.Composer;
 import r8.Unit;

@@ -145,7 +145,7 @@ class CollectorTask(
         8->{
             val downstream = receiver as FlowCollector<Any?>
             val preferences = value as Preferences
-            val json = preferences[UserPreferences.ONGOING_TESTS_KEY]
+            val json = preferences[UserPreferences.activeQuizzesJsonKey]
             var ongoing: Any? = emptyList<OngoingTest>()
             if (json != null && !json.isBlank()) {
                 try {
@@ -158,17 +158,17 @@ class CollectorTask(
                 }
             } else {
                 // Fall back to the single test stored under separate keys
-                val idText = preferences[UserPreferences.ONGOING_TEST_ID_KEY]
+                val idText = preferences[UserPreferences.activeQuizSetIdKey]
                 val testId = idText?.toLongOrNull()
                 if (testId != null && testId > 0L) {
                     ongoing = listOf(
                         OngoingTest(
                             testId,
-                            preferences[UserPreferences.ONGOING_TEST_TITLE_KEY] ?: "Ongoing Mock Test",
-                            preferences[UserPreferences.ONGOING_TEST_TYPE_KEY] ?: "Mock Test",
-                            preferences[UserPreferences.ONGOING_TEST_ANSWERED_KEY] ?: 0,
-                            preferences[UserPreferences.ONGOING_TEST_TOTAL_KEY] ?: 0,
-                            preferences[UserPreferences.ONGOING_TEST_SECONDS_KEY] ?: 0
+                            preferences[UserPreferences.activeQuizTitleKey] ?: "Ongoing Mock Test",
+                            preferences[UserPreferences.activeQuizCategoryKey] ?: "Mock Test",
+                            preferences[UserPreferences.activeQuizAttemptedKey] ?: 0,
+                            preferences[UserPreferences.activeQuizTotalQuestionsKey] ?: 0,
+                            preferences[UserPreferences.activeQuizTimeLeftMinsKey] ?: 0
                         )
                     )
                 }

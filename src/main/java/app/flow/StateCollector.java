@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.common.ErrorResource;
 import app.common.LoadingResource;
@@ -22,9 +22,9 @@ import t9.p0_2;
 public final class StateCollector implements t9.g_2 {
     public final int kind;
     public final boolean isRefresh;
-    public final y0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public StateCollector(boolean isRefresh, y0_2 viewModel, int kind) {
+    public StateCollector(boolean isRefresh, ViewModel viewModel, int kind) {
         this.kind = kind;
         this.isRefresh = isRefresh;
         this.viewModel = viewModel;

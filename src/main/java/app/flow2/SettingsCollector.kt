@@ -23,35 +23,35 @@ class SettingsCollector(
         when (kind) {
             0 -> {
                 val pref = value as a4.b_2
-                val isDark = pref.c(UserPreferences.isDarkThemeKey) as Boolean? ?: false
+                val isDark = pref.c(UserPreferences.isLoggedInKey) as Boolean? ?: false
                 downstream.emit(isDark)
             }
             1 -> {
                 val pref = value as a4.b_2
-                downstream.emit(pref.c(UserPreferences.storedValueKey))
+                downstream.emit(pref.c(UserPreferences.accessTokenKey))
             }
             2 -> {
                 // Builds the stored user only while the flag is set, else emits null
                 val pref = value as a4.b_2
                 var user: User? = null
-                if (pref.c(UserPreferences.isDarkThemeKey) as Boolean? ?: false) {
-                    val profileImage = pref.c(UserPreferences.profileImageKey) as String?
+                if (pref.c(UserPreferences.isLoggedInKey) as Boolean? ?: false) {
+                    val profileImage = pref.c(UserPreferences.profileImageUrlKey) as String?
                     val userId = (pref.c(UserPreferences.userIdKey) as Int?)?.toLong() ?: 0L
-                    val name = pref.c(UserPreferences.nameKey) as String? ?: ""
+                    val name = pref.c(UserPreferences.fullNameKey) as String? ?: ""
                     val email = pref.c(UserPreferences.emailKey) as String? ?: ""
-                    val phone = pref.c(UserPreferences.phoneKey) as String? ?: ""
-                    val region = pref.c(UserPreferences.regionKey) as String?
+                    val phone = pref.c(UserPreferences.mobileKey) as String? ?: ""
+                    val region = pref.c(UserPreferences.usernameKey) as String?
                     val category = pref.c(UserPreferences.categoryKey) as String? ?: "UR"
                     val imageOrNull = if (profileImage == null || n9.g_2.q0(profileImage)) null else profileImage
-                    val language = pref.c(UserPreferences.viewMetricsModelKey) as String? ?: "hi"
-                    val plan = pref.c(UserPreferences.planKey) as String? ?: "free"
-                    user = User(userId, name, email, phone, region, category, language, plan, profileImage = imageOrNull)
+                    val language = pref.c(UserPreferences.preferredLanguageKey) as String? ?: "hi"
+                    val plan = pref.c(UserPreferences.subscriptionStatusKey) as String? ?: "free"
+                    user = User(userId, name, region ?: "", email, phone, category, language, plan, profileImageUrl = imageOrNull)
                 }
                 downstream.emit(user)
             }
             3 -> {
                 val pref = value as a4.b_2
-                val language = pref.c(UserPreferences.viewMetricsModelKey) as String? ?: "hi"
+                val language = pref.c(UserPreferences.preferredLanguageKey) as String? ?: "hi"
                 downstream.emit(language)
             }
             4 -> {

@@ -5,10 +5,14 @@ import app.core.j3_2;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.example.testbaazi.domain.model.User;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import p0.v1_2;
 
@@ -16,33 +20,33 @@ import r8.e0_2;
 
 public final class UserPreferences {
     public static final UserPreferencesCompanion Companion = new UserPreferencesCompanion();
-    public static final a4.d_2 isLoggedInKey = new a4.d_2("is_logged_in");
-    public static final a4.d_2 accessTokenKey = new a4.d_2("access_token");
-    public static final a4.d_2 refreshTokenKey = new a4.d_2("refresh_token");
-    public static final a4.d_2 userIdKey = new a4.d_2("user_id");
-    public static final a4.d_2 fullNameKey = new a4.d_2("full_name");
-    public static final a4.d_2 usernameKey = new a4.d_2("username");
-    public static final a4.d_2 emailKey = new a4.d_2("email");
-    public static final a4.d_2 mobileKey = new a4.d_2("mobile");
-    public static final a4.d_2 categoryKey = new a4.d_2("category");
-    public static final a4.d_2 profileImageUrlKey = new a4.d_2("profile_image_url");
-    public static final a4.d_2 preferredLanguageKey = new a4.d_2("preferred_language");
-    public static final a4.d_2 subscriptionStatusKey = new a4.d_2("subscription_status");
-    public static final a4.d_2 appThemeModeKey = new a4.d_2("app_theme_mode");
-    public static final a4.d_2 supportEmailKey = new a4.d_2("support_email");
-    public static final a4.d_2 supportPhoneKey = new a4.d_2("support_phone");
-    public static final a4.d_2 activeQuizzesJsonKey = new a4.d_2("active_quizzes_json");
-    public static final a4.d_2 activeQuizSetIdKey = new a4.d_2("active_quiz_set_id");
-    public static final a4.d_2 activeQuizTitleKey = new a4.d_2("active_quiz_title");
-    public static final a4.d_2 activeQuizCategoryKey = new a4.d_2("active_quiz_category");
-    public static final a4.d_2 activeQuizAttemptedKey = new a4.d_2("active_quiz_attempted");
-    public static final a4.d_2 activeQuizTotalQuestionsKey = new a4.d_2("active_quiz_total_questions");
-    public static final a4.d_2 activeQuizTimeLeftMinsKey = new a4.d_2("active_quiz_time_left_mins");
+    public static final Preferences.Key<Boolean> isLoggedInKey = new Preferences.Key<>("is_logged_in");
+    public static final Preferences.Key<String> accessTokenKey = new Preferences.Key<>("access_token");
+    public static final Preferences.Key<String> refreshTokenKey = new Preferences.Key<>("refresh_token");
+    public static final Preferences.Key<Integer> userIdKey = new Preferences.Key<>("user_id");
+    public static final Preferences.Key<String> fullNameKey = new Preferences.Key<>("full_name");
+    public static final Preferences.Key<String> usernameKey = new Preferences.Key<>("username");
+    public static final Preferences.Key<String> emailKey = new Preferences.Key<>("email");
+    public static final Preferences.Key<String> mobileKey = new Preferences.Key<>("mobile");
+    public static final Preferences.Key<String> categoryKey = new Preferences.Key<>("category");
+    public static final Preferences.Key<String> profileImageUrlKey = new Preferences.Key<>("profile_image_url");
+    public static final Preferences.Key<String> preferredLanguageKey = new Preferences.Key<>("preferred_language");
+    public static final Preferences.Key<String> subscriptionStatusKey = new Preferences.Key<>("subscription_status");
+    public static final Preferences.Key<String> appThemeModeKey = new Preferences.Key<>("app_theme_mode");
+    public static final Preferences.Key<String> supportEmailKey = new Preferences.Key<>("support_email");
+    public static final Preferences.Key<String> supportPhoneKey = new Preferences.Key<>("support_phone");
+    public static final Preferences.Key<String> activeQuizzesJsonKey = new Preferences.Key<>("active_quizzes_json");
+    public static final Preferences.Key<String> activeQuizSetIdKey = new Preferences.Key<>("active_quiz_set_id");
+    public static final Preferences.Key<String> activeQuizTitleKey = new Preferences.Key<>("active_quiz_title");
+    public static final Preferences.Key<String> activeQuizCategoryKey = new Preferences.Key<>("active_quiz_category");
+    public static final Preferences.Key<Integer> activeQuizAttemptedKey = new Preferences.Key<>("active_quiz_attempted");
+    public static final Preferences.Key<Integer> activeQuizTotalQuestionsKey = new Preferences.Key<>("active_quiz_total_questions");
+    public static final Preferences.Key<Integer> activeQuizTimeLeftMinsKey = new Preferences.Key<>("active_quiz_time_left_mins");
     public final Context appContext;
-    public final b8.h_2 defaultConfig;
-    public final FlowDelegate tokenFlow;
-    public final FlowDelegate userFlow;
-    public final FlowDelegate profileFlow;
+    public final b8.h_2 gson;
+    public final Flow<String> tokenFlow;
+    public final Flow<User> userFlow;
+    public final Flow<User> profileFlow;
     public final FlowDelegate settingsFlow;
     public final FlowDelegate quizFlow;
     public final FlowDelegate supportFlow;
@@ -52,7 +56,7 @@ public final class UserPreferences {
         f9.s_2.f(context, "context");
         this.appContext = context;
 
-        this.defaultConfig = new b8.h_2(
+        this.gson = new b8.h_2(
                 d8.h_2.j, b8.h_2.j, Collections.emptyMap(),
                 b8.h_2.i, null, b8.o_2.DEFAULT,
                 Collections.emptyList(), b8.h_2.k, b8.h_2.l,
@@ -61,11 +65,11 @@ public final class UserPreferences {
 
         new FlowOperator(((w3.h_2) PreferenceStoreKt.getDataStore(context).i).o(), this, 0);
 
-        this.tokenFlow = new FlowDelegate(((w3.h_2) PreferenceStoreKt.getDataStore(context).i).o(), 0);
+        this.tokenFlow = (Flow) new FlowDelegate(((w3.h_2) PreferenceStoreKt.getDataStore(context).i).o(), 1);
 
-        this.userFlow = new FlowDelegate(((w3.h_2) PreferenceStoreKt.getDataStore(context).i).o(), 1);
+        this.userFlow = (Flow) new FlowDelegate(((w3.h_2) PreferenceStoreKt.getDataStore(context).i).o(), 2);
 
-        this.profileFlow = new FlowDelegate(((w3.h_2) PreferenceStoreKt.getDataStore(context).i).o(), 2);
+        this.profileFlow = (Flow) new FlowDelegate(((w3.h_2) PreferenceStoreKt.getDataStore(context).i).o(), 2);
 
         this.settingsFlow = new FlowDelegate(((w3.h_2) PreferenceStoreKt.getDataStore(context).i).o(), 3);
 

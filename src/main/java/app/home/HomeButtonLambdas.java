@@ -3,7 +3,7 @@ package app.home;
 import b1.Modifier;
 import b1.n_2;
 
-import e9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import f9.Intrinsics;
 

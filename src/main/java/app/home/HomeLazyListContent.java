@@ -19,8 +19,8 @@ import m0.h0;
 import p0.q2_2;
 import p0.z0_2;
 
-import e9.Function0;
-import e9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import f9.Intrinsics;
 

@@ -7,9 +7,9 @@ import app.series.ui.WidgetRenderer;
 import b1.Modifier;
 import b1.n_2;
 
-import e9.Function0;
-import e9.Function1;
-import e9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import f9.Intrinsics;
 

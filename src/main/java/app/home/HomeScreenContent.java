@@ -2,9 +2,9 @@ package app.home;
 
 import com.example.testbaazi.features.home.HomeViewModel;
 
-import e9.Function0;
-import e9.Function1;
-import e9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p0.Composer;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import com.example.testbaazi.features.home.HomeViewModel;
 
-import e9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r8.Unit;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import v8.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReloadHomeContinuation extends x8.c_2 {
 

@@ -4,7 +4,7 @@ import app.core.ComposeHelpers;
 
 import com.example.testbaazi.data.remote.dto.MyAttemptSummaryDto;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveMockItem {
     public final long uid;

@@ -25,7 +25,7 @@ import app.ui.test.TestScreenKt;
 import app.ui.testseries.TestListScreenKt;
 import app.ui.testseries.TestScreenComponentsKt;
 
-import e9.Function4;
+import kotlin.jvm.functions.Function4;
 import e9.a_2;
 import e9.c_2;
 import e9.e_2;

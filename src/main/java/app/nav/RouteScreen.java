@@ -43,7 +43,7 @@ import app.quiz.LaunchTaskAction;
 
 import tests.Builders;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.Materializer;

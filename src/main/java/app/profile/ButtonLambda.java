@@ -2,7 +2,7 @@ package app.profile;
 
 import app.ui.compose.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

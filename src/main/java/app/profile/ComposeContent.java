@@ -10,8 +10,8 @@ import app.theme.ThemeKt;
 
 import b1.Modifier;
 
-import e9.Function0;
-import e9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import f9.Intrinsics;
 
@@ -34,7 +34,7 @@ import p0.ComposerImpl;
 import p0.n1_2;
 import p0.r2_2;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import s.q1_2;
 import s.u1_2;

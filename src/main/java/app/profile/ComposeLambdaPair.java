@@ -4,7 +4,7 @@ import app.core.ComposeHelpers;
 
 import app.ui.compose.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 import layout.RowScope;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import base.Unit;
+import kotlin.Unit;
 
 import launcher.ActivityLauncher;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.example.testbaazi.features.profile.ProfileViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class PhotoPickerCallback implements functions.Function1 {
     public final int kind;

@@ -46,14 +46,14 @@ public final class ProfileEventHandler implements e9.Function1 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.first;
                     MutableState pickerState = (MutableState) this.second;
                     String lang = (String) obj;
-                    q9.BuildersKt.o(ViewModelKt.j(viewModel), null, null,
+                    q9.BuildersKt.o(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new LanguageUpdateBlock(viewModel, lang, null, 0), 3);
                     pickerState.setValue(Boolean.FALSE);
                     break;
                 }
             case 1:
                 {
-                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
+                    androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                     QuizPlayerViewModel viewModel = (QuizPlayerViewModel) this.second;
                     androidx.navigation.q_2 observer = new androidx.navigation.q_2(1, viewModel);
                     owner.i().a(observer);
@@ -98,7 +98,7 @@ public final class ProfileEventHandler implements e9.Function1 {
                 }
             case 4:
                 {
-                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
+                    androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                     TestSeriesViewModel viewModel = (TestSeriesViewModel) this.second;
                     androidx.navigation.q_2 observer = new androidx.navigation.q_2(2, viewModel);
                     owner.i().a(observer);
@@ -200,7 +200,7 @@ public final class ProfileEventHandler implements e9.Function1 {
                     BookmarksViewModel viewModel = (BookmarksViewModel) this.first;
                     e9.Function1 onReady = (e9.Function1) this.second;
                     app.bookmarks.model.BookmarkSet set = (app.bookmarks.model.BookmarkSet) obj;
-                    q9.BuildersKt.o(ViewModelKt.j(viewModel), null, null,
+                    q9.BuildersKt.o(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new app.bookmarks.BookmarkSetTask(viewModel, set, onReady, null), 3);
                     break;
                 }

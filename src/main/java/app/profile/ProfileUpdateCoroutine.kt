@@ -27,7 +27,7 @@ internal class ProfileUpdateCoroutine(
     private suspend fun updateImage() {
         viewModel.loadingFlow.value = true
         try {
-            val tokenVal = viewModel.sessionDataStore.userFlow.first() ?: ""
+            val tokenVal = viewModel.sessionDataStore.tokenFlow.first() ?: ""
             val tokenHeader = if (tokenVal.startsWith("Bearer ", ignoreCase = true)) tokenVal else "Bearer $tokenVal"
             val response = viewModel.apiService.updateProfile(
                 auth = tokenHeader,

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.example.testbaazi.features.home.HomeViewModel;
 import com.example.testbaazi.features.profile.ProfileViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;

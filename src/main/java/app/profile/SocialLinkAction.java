@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.series.ui.UrlUtils;
 
-import e9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r8.Unit;
 

@@ -3,9 +3,9 @@ package app.profile;
 import java.util.Locale;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import runtime.MutableState;
 

@@ -10,7 +10,7 @@ import org.json.JSONObject
 internal fun QuizRepository.loadTestSet(testSetId: Long): Flow<StartResult<QuizStartResponseDto>> = flow {
     emit(StartResult.Loading)
     try {
-        val token = sessionStore.userFlow.first()
+        val token = sessionStore.tokenFlow.first()
         val bearer = if (token.isNullOrBlank()) null else "Bearer $token"
 
         val response = apiService.startTestSet(testSetId, bearer)
@@ -48,7 +48,7 @@ internal fun QuizRepository.loadTestSet(testSetId: Long): Flow<StartResult<QuizS
 internal fun QuizRepository.loadSolutions(testSetId: Long): Flow<StartResult<QuizResultResponseDto>> = flow {
     emit(StartResult.Loading)
     try {
-        val token = sessionStore.userFlow.first()
+        val token = sessionStore.tokenFlow.first()
         val bearer = if (token.isNullOrBlank()) null else "Bearer $token"
         val response = apiService.getSolutions(testSetId, bearer)
         if (response.isSuccessful) {

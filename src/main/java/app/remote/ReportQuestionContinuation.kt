@@ -12,7 +12,7 @@ import org.json.JSONObject
 internal fun QuizRepository.reportQuestion(questionId: Long, reason: String, details: String): Flow<StartResult<String?>> = flow {
     emit(StartResult.Loading)
     try {
-        val token = sessionStore.userFlow.first()
+        val token = sessionStore.tokenFlow.first()
         val bearer = if (token.isNullOrBlank()) null else "Bearer $token"
         val response = apiService.reportQuestion(ReportQuestionRequest(questionId, reason, details), bearer)
         if (response.isSuccessful) {

@@ -18,7 +18,7 @@ internal fun PaymentRepository.verifyUpiPayment(
     emit(StartResult.Loading)
     try {
         // Get current bearer token from SessionManager
-        val token = sessionStore.userFlow.first()
+        val token = sessionStore.tokenFlow.first()
         val authHeader = "Bearer ${token ?: ""}"
 
         val response: Response<ApiResponse<VerifyPaymentResponseDto>> = apiService.verifyUpi(
@@ -31,7 +31,7 @@ internal fun PaymentRepository.verifyUpiPayment(
             // Persist the returned subscription status, defaulting to "royal"
             val newStatus = apiResponse.data?.subscriptionStatus ?: "royal"
             sessionStore.appContext.userDataStore.edit { prefs ->
-                prefs[SessionManager.KEY_SUBSCRIPTION_STATUS] = newStatus
+                prefs[UserPreferences.subscriptionStatusKey] = newStatus
             }
             emit(StartResult.Success(true))
         } else {

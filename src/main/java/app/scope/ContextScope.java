@@ -2,7 +2,7 @@ package app.scope;
 
 import f9.Intrinsics;
 
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q9.u_2;
 import q9.x0_2;
 

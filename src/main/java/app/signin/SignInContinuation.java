@@ -1,6 +1,6 @@
 package app.signin;
 
-import e9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SignInContinuation extends x8.c_2 {
 

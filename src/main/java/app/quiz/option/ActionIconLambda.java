@@ -7,7 +7,7 @@ import composeutil.VectorPathBuilder;
 
 import font.FontWeightSpec;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.PathStrokeJoin;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import e9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f9.Intrinsics;
 

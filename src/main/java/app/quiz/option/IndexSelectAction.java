@@ -1,7 +1,7 @@
 package app.quiz.option;
 
-import e9.Function0;
-import e9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r8.Unit;
 

@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.core.ComposeHelpers;
 import app.core.Worker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.example.testbaazi.data.remote.dto.QuizOptionDto;
 
 import font.TextSlant;
 import font.TextWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.PathFillType;

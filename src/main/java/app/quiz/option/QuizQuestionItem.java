@@ -8,12 +8,12 @@ import b1.Modifier;
 
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto;
 
-import e9.Function0;
-import e9.Function1;
-import e9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import f9.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i1.o1_2;
 

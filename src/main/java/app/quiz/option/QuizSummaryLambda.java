@@ -2,8 +2,8 @@ package app.quiz.option;
 
 import com.example.testbaazi.data.remote.dto.QuizAttemptSummaryDto;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitResult;
 

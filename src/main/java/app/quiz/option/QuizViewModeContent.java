@@ -7,7 +7,7 @@ import a2.ComposeUiNode;
 
 import b1.Modifier;
 
-import e9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import f9.Intrinsics;
 
@@ -34,7 +34,7 @@ import p0.n1_2;
 import p0.r2_2;
 import p0.u0_2;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import s.u1_2;
 import s.w1_2;

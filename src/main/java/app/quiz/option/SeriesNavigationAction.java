@@ -3,7 +3,7 @@ package app.quiz.option;
 import androidx.navigation.p0_2;
 import androidx.navigation.w_2;
 
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l7.a_2;
 

@@ -7,8 +7,8 @@ import app.core.ComposeHelpers;
 
 import f9.Intrinsics;
 
-import e9.Function0;
-import e9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import j2.TextStyle;
 

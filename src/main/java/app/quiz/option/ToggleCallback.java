@@ -1,6 +1,6 @@
 package app.quiz.option;
 
-import e9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import p0.f1_2;
 

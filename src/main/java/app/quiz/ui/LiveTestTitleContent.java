@@ -1,10 +1,10 @@
 package app.quiz.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 

@@ -2,16 +2,16 @@ package app.quiz.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import com.example.testbaazi.features.result_analysis.TestResultViewModel;
 import com.example.testbaazi.features.test_series.TestSeriesViewModel;
 
 import composables.ScreenComposables;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeNodeSetter;
 import runtime.Composer;

@@ -2,18 +2,18 @@ package app.quiz.ui;
 
 import androidx.fragment.app.u_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.example.testbaazi.data.remote.dto.QuizAttemptSummaryDto;
 import com.example.testbaazi.data.remote.dto.QuizResultResponseDto;
 import com.example.testbaazi.features.result_analysis.TestResultViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlowImpl;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import resource.StartResultFailure;
 import resource.StartResultLoading;
 import resource.StartResultSuccess;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultStateCollector implements FlowCollector {
     public final int mode;

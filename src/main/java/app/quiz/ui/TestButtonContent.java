@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.IconVectors;
 

@@ -1,8 +1,8 @@
 package app.quiz.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto;
 
@@ -10,13 +10,13 @@ import coroutine.Coroutines;
 
 import app.drawer.SetThemeCoroutine;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.flow2.UserPreferences;
 
 import runtime.ReadableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 

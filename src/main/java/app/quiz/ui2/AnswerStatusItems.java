@@ -4,8 +4,8 @@ import app.profile.StateToggleAction;
 
 import app.theme.ThemeKt;
 
-import e9.Function0;
-import e9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import f9.Intrinsics;
 

@@ -19,7 +19,7 @@ import b1.Modifier;
 import com.example.testbaazi.data.remote.dto.SeriesInfoDto;
 import com.example.testbaazi.domain.model.LeaderboardEntry;
 
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f9.Intrinsics;
 

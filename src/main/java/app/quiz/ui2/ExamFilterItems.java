@@ -9,8 +9,8 @@ import b1.Modifier;
 
 import com.example.testbaazi.data.remote.dto.HomeExamDto;
 
-import e9.Function0;
-import e9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import f9.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.leaderboard.LeaderboardRowKt;
 
 import com.example.testbaazi.domain.model.LeaderboardEntry;
 
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p0.Composer;
 

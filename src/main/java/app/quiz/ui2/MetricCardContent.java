@@ -2,7 +2,7 @@ package app.quiz.ui2;
 
 import b1.Modifier;
 
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p0.Composer;
 

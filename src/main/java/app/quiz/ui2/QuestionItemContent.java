@@ -3,8 +3,8 @@ package app.quiz.ui2;
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto;
 
 import callbacks.IndexCallback;
-import e9.Function0;
-import f9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import p0.Composer;
 import p0.ComposerImpl;
 import r8.Unit;

@@ -2,8 +2,8 @@ package app.quiz.ui2;
 
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto;
 
-import e9.Function0;
-import e9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r8.Unit;
 

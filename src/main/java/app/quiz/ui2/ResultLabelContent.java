@@ -4,7 +4,7 @@ import app.core.ComposeHelpers;
 
 import app.series.ui.ResultKt;
 
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p0.Composer;
 import p0.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import r8.Unit;
 import widgets.ResultWidgets;

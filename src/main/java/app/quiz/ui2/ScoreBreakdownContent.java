@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
 import b1.Modifier;
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import r8.Unit;
 import widgets.ResultWidgets;

@@ -7,9 +7,9 @@ import androidx.lifecycle.s0_2;
 
 import app.theme.AppColors;
 
-import e9.Function0;
-import e9.Function1;
-import e9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import f9.Intrinsics;
 

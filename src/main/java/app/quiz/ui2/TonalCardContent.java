@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
 import b1.Modifier;
-import e9.Function3;
+import kotlin.jvm.functions.Function3;
 import f9.Intrinsics;
 import j2.TextStyle;
 import p0.Composer;

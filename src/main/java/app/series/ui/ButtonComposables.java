@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import e9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import f9.Intrinsics;
 

@@ -25,14 +25,14 @@ import helpers.CountFormatter;
 
 import icons.Icons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementHolder;
 import layout.BoxLayoutFactory;

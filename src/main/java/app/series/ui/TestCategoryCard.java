@@ -30,13 +30,13 @@ import theme.ThemeTextColors;
 
 import b1.Modifier;
 
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f9.Intrinsics;
 
 import o2.FontWeight;
 
-import r8.Unit;
+import kotlin.Unit;
 
 public final class TestCategoryCard implements Function2 {
     public final int index;

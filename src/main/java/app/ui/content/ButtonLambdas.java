@@ -1,10 +1,10 @@
 package app.ui.content;
 
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import common.ParcelReader;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;

@@ -15,8 +15,8 @@ import com.example.testbaazi.data.remote.dto.QuizAttemptSummaryDto;
 import com.example.testbaazi.data.remote.dto.UserStatsDto;
 import com.example.testbaazi.features.bookmarks.BookmarksViewModel;
 
-import e9.Function0;
-import e9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import f9.Intrinsics;
 

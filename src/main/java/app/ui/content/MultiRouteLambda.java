@@ -1,12 +1,12 @@
 package app.ui.content;
 
 import functions.BannerClickHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ShapeSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.QuizIdleState;
 import material.QuizLoadingState;

@@ -6,10 +6,10 @@ import com.example.testbaazi.domain.model.User;
 
 import components.AppComponents;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodeSetter;
 import runtime.Composer;

@@ -1,11 +1,11 @@
 package app.ui.content;
 
 import app.quiz.ui.AnalysisSuccess;
-import base.Unit;
+import kotlin.Unit;
 import com.example.testbaazi.data.remote.dto.UserStatsDto;
 import common.ParcelReader;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 import ui.Modifier;

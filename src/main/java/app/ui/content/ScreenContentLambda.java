@@ -1,13 +1,13 @@
 package app.ui.content;
 
-import base.Unit;
+import kotlin.Unit;
 import com.example.testbaazi.data.remote.dto.HomeResponseDto;
 import com.example.testbaazi.features.auth.AuthViewModel;
 import common.ParcelReader;
 import details.DetailsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import items.Builders;
 import java.util.List;
 import app.flow2.UserPreferences;

@@ -8,8 +8,8 @@ import components.ShareIcons;
 import app.core.ComposeHelpers;
 import core.StereoWorker;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.PathFillType;
@@ -18,11 +18,11 @@ import graphics.SolidBrush;
 
 import icons.BaaziIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnScope;

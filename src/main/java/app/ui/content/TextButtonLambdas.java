@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import layout.RowScope;
 import material.TextKt;

@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodeSetter;
 import runtime.Composer;

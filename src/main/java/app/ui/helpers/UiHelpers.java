@@ -1591,9 +1591,9 @@ public abstract class UiHelpers {
                 n8.f_2 factory = f_2.w(owner, composerImpl);
                 composerImpl.Z(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras
-                // through e(); all others fall back to k4.a_2.b.
-                k4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : k4.a_2.b;
+                // through getDefaultViewModelCreationExtras(); all others fall back to k4.a_2.b.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k4.a_2.b;
                 ViewModel created = i0.c_2.L(ProfileViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);

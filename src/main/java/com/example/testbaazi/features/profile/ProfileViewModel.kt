@@ -47,7 +47,7 @@ class ProfileViewModel(
     private suspend fun fetchProfile() {
         try {
             // Without a stored token, show the cached user if there is one
-            val storedToken = sessionDataStore.profileFlow.first()
+            val storedToken = sessionDataStore.tokenFlow.first()
             val cachedUser = sessionDataStore.userFlow.first()
             
             if (storedToken.isNullOrBlank()) {
@@ -93,7 +93,7 @@ class ProfileViewModel(
                     mobile = profileDto.mobile,
                     subscriptionStatus = profileDto.subscriptionStatus,
                     subscriptionExpiresAt = profileDto.subscriptionExpiresAt,
-                    profileImage = profileDto.profileImage
+                    profileImageUrl = profileDto.profileImage
                 )
 
                 stateFlow.value = SuccessResult(

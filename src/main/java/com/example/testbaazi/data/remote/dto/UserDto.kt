@@ -22,6 +22,6 @@ data class UserDto(
         mobile              = mobile,
         preferredLanguage   = preferredLanguage ?: "hi",
         subscriptionStatus  = subscriptionStatus ?: "free",
-        profileImage        = profileImage
+        profileImageUrl     = profileImage
     )
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under the invented name
+// app.material.TypographyProvider.
+package app.material;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.material3.TypographyKt;
+
+public final class TypographyProvider {
+    public static final p0.r2_2 LocalTypography = MaterialNodes.local(TypographyKt.getLocalTypography());
+
+    private TypographyProvider() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name app.ui.compose.TextStyle.
+package app.ui.compose;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+public class TextStyle extends app.text.TextStyle {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
+            long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
+    }
+
+    public static j2.w0_2 copyDefault(androidx.compose.ui.text.TextStyle style, long color, long fontSize, FontWeight fontWeight,
+            Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object extra1, Object extra2, int mask) {
+        return j2.w0_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, extra1, extra2, mask);
+    }
+}

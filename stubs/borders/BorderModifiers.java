@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.BorderKt under the invented name borders.BorderModifiers.
+package borders;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    /** border(width, color, shape). */
+    public static modifier.UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return (modifier.UiModifier) modifier.then(new androidx.compose.foundation.BorderElement(width,
+                new androidx.compose.ui.graphics.SolidColor(color), shape));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.platform ImmutableBool (a fixed State<Boolean>) under the invented name compat.FixedState.
+package compat;
+
+public class FixedState implements androidx.compose.runtime.State<Boolean> {
+    private final boolean value;
+
+    public FixedState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Boolean getValue() {
+        return value;
+    }
+}

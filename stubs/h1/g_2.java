@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name h1.g_2 (b bottom, c left, g right, h top).
+package h1;
+
+public class g_2 extends androidx.compose.ui.geometry.Rect {
+    public g_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+
+    public final float b() {
+        return bottom;
+    }
+
+    public final float c() {
+        return left;
+    }
+
+    public final float g() {
+        return right;
+    }
+
+    public final float h() {
+        return top;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material icon getters (androidx.compose.material.icons) under the invented name icons.TimerIcons.
+package icons;
+
+import androidx.compose.material.icons.IconsKt;
+
+import app.icons.IconImage;
+
+public final class TimerIcons {
+    private TimerIcons() {
+    }
+
+    /** The Filled.Timer icon. */
+    public static IconImage timer() {
+        return IconsKt.materialIcon("Filled.Timer");
+    }
+}

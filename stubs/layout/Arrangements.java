@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final s.h_2 Top = Arrangement.Top;
+
+    public static final s.h_2 Start = Arrangement.Start;
+
+    public static final s.h_2 SpaceBetween = Arrangement.SpaceBetween;
+
+    public static final s.h_2 Center = Arrangement.Center;
+
+    public static s.h_2 spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxPolicies: the measure policy factories.
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+
+public final class BoxPolicies {
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    private BoxPolicies() {
+    }
+}

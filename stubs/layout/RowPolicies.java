@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies: the measure policy factories.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class RowPolicies {
+    public static app.layout.RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer, int changed) {
+        return BoxKt.rowMeasurePolicy(arrangement, alignment);
+    }
+
+    private RowPolicies() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ButtonColors under the invented name material.ButtonColors (last link of
+// the alias line).
+package material;
+
+public class ButtonColors extends l0.p_2 {
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.DividerKt under the invented name material.Dividers.
+package material;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color,
+            Composer c, int changed, int defaults) {
+        MaterialNodes.leaf(c, "Divider", modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color,
+            Composer c, int changed, int defaults) {
+        MaterialNodes.leaf(c, "Divider", modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (a ComposeUiNode setter) under the invented name node.NodeSetterKey.
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface NodeSetterKey extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (a Channel) under its obfuscated name s9.c_2.
+package s9
+
+import kotlinx.coroutines.channels.Channel
+
+/** A name for one real channel: sending, receiving and closing all go to it. */
+open class c_2(channel: Channel<Any?>) : Channel<Any?> by channel
