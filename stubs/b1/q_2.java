@@ -3,9 +3,4 @@ package b1;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
     n_2 Companion = androidx.compose.ui.Modifier.Companion;
-
-    /** then */
-    default modifier.UiModifier f(androidx.compose.ui.Modifier other) {
-        return (modifier.UiModifier) then(other);
-    }
 }

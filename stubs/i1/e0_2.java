@@ -4,7 +4,7 @@ package i1;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class e0_2 {
+public class e0_2 {
     public static final Object Companion = new Object();
     /** Black, Transparent, White, Unspecified and others. */
     public static final long b = 0xFF000000L;
@@ -13,7 +13,7 @@ public final class e0_2 {
     public static final long e = 0xFFFF0000L;
     public static final long f = 0xFF0000FFL;
     public static final long g = 0L;
-    public static final long h = 0x1_0000_0000L;
+    public static final long h = 16L;
 
     public final long a;
 

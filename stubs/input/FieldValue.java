@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under the invented name input.FieldValue, as the
-// foundation's text-editing internals pass it: the text, its selection (a packed TextRange) and its composition.
-// (The Kotlin TextFieldValue takes value-class parameters that Java cannot pass, so this holds the same value.)
+// foundation's text-editing internals read it: the text, its selection (a packed TextRange) and its composition.
 package input;
 
-public class FieldValue {
+public class FieldValue extends FieldValueBase {
     public final String text;
     /** The selection: start in the high half, end in the low half. */
     public final long selection;
     /** The composing range (a packed TextRange) or null. */
-    public final Object composition;
+    public final Long composition;
 
-    public FieldValue(String text, long selection, Object composition) {
+    public FieldValue(String text, long selection, Long composition) {
+        super(text, selection, composition);
         this.text = text;
         this.selection = selection;
         this.composition = composition;

@@ -16,7 +16,7 @@ public class w0_2 extends app.ui.compose.TextStyle {
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the default mask. */
     public w0_2(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
-        this((mask & 1) != 0 ? 0x1_0000_0000L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight,
+        this((mask & 1) != 0 ? 0x10L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight,
                 null, null, (mask & 128) != 0 ? 0L : letterSpacing, null, textAlign == 0 ? null : new TextAlign(textAlign),
                 (mask & 0x20000) != 0 ? 0L : lineHeight);
     }

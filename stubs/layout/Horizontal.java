@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the invented name layout.Horizontal.
 package layout;
 
-public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface Horizontal extends s.c_2 {
 }

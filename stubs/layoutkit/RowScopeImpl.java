@@ -4,7 +4,7 @@ package layoutkit;
 
 import androidx.compose.ui.Modifier;
 
-public class RowScopeImpl implements layout.SizeModifierFactory {
+public class RowScopeImpl implements s.ContentScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     protected RowScopeImpl() {
@@ -12,6 +12,6 @@ public class RowScopeImpl implements layout.SizeModifierFactory {
 
     @Override
     public modifier.UiModifier weight(Modifier modifier, float weight, boolean fill) {
-        return (modifier.UiModifier) layout.SizeModifierFactory.super.weight(modifier, weight, fill);
+        return (modifier.UiModifier) s.ContentScope.super.weight(modifier, weight, fill);
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt under the invented name lists.Singletons (listOf one element).
+// Stand-in for kotlin.collections.CollectionsKt (listOf of one element) under the invented name lists.Singletons.
 package lists;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class Singletons {
     private Singletons() {
     }
 
     public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

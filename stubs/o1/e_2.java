@@ -5,7 +5,7 @@ public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super((mask & 1) != 0 ? "" : name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                (mask & 32) != 0 ? 0x1_0000_0000L : tintColor, (mask & 64) != 0 ? 5 : tintBlendMode, (mask & 128) != 0 ? false : autoMirror);
+                (mask & 32) != 0 ? 0x10L : tintColor, (mask & 64) != 0 ? 5 : tintBlendMode, (mask & 128) != 0 ? false : autoMirror);
     }
 
     /** addPath(pathData, pathFillType, fill = brush) with the defaults. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under the name p0.State.
+// Stand-in for androidx.compose.runtime.State under the name p0.State (one link of the state interface chain).
 package p0;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State extends runtime.ValueState {
 }

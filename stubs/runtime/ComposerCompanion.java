@@ -4,5 +4,5 @@ package runtime;
 import androidx.compose.runtime.Composer;
 
 public final class ComposerCompanion {
-    public static final Object b = Composer.Companion.getEmpty();
+    public static final ComposerSlotMarker b = (ComposerSlotMarker) Composer.Companion.getEmpty();
 }

@@ -4,6 +4,6 @@ package runtime;
 import androidx.compose.runtime.Composer;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = Composer.Companion.getEmpty();
-    public static final Object Empty = Composer.Companion.getEmpty();
+    public static final ComposerSlotMarker EMPTY = (ComposerSlotMarker) Composer.Companion.getEmpty();
+    public static final ComposerSlotMarker Empty = (ComposerSlotMarker) Composer.Companion.getEmpty();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the structural equality policy type under the name runtime.ComposerSlotMarker.
+// Stand-in for the type of Composer.Empty and of structuralEqualityPolicy() under the merged name runtime.ComposerSlotMarker.
 package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValue.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValue (one link of the mutable-state interface chain).
 package runtime;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, p0.State, p0.q2_2, runtime.ReadableState,
-        runtime.ValueState, state.ValueState {
+public interface MutableValue extends state.MutableValue {
 }

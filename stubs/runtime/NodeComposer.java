@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under the name runtime.NodeComposer.
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.NodeComposer (one link of the composer interface chain).
 package runtime;
 
-public interface NodeComposer extends androidx.compose.runtime.Composer {
+public interface NodeComposer extends runtime.UiComposer {
 }

@@ -4,5 +4,5 @@ package runtime;
 import androidx.compose.runtime.Composer;
 
 public final class Sentinels {
-    public static final Object empty = Composer.Companion.getEmpty();
+    public static final ComposerSlotMarker empty = (ComposerSlotMarker) Composer.Companion.getEmpty();
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name runtime.ValueHolder.
+// Stand-in for androidx.compose.runtime.State under the name runtime.ValueHolder (one link of the state interface chain).
 package runtime;
 
-public interface ValueHolder extends androidx.compose.runtime.DisposableEffectResult {
+public interface ValueHolder extends androidx.compose.runtime.State<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.ValueState.
+// Stand-in for androidx.compose.runtime.State under the name runtime.ValueState (one link of the state interface chain).
 package runtime;
 
-public interface ValueState extends androidx.compose.runtime.State<Object> {
+public interface ValueState extends state.ValueState {
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name state.MutableValue.
+// Stand-in for androidx.compose.runtime.MutableState under the name state.MutableValue (one link of the mutable-state interface chain).
 package state;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, p0.State, p0.q2_2, runtime.ReadableState,
-        runtime.ValueState, state.ValueState {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, p0.q2_2 {
 }

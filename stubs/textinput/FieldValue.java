@@ -3,7 +3,7 @@
 package textinput;
 
 public class FieldValue extends input.FieldValue {
-    public FieldValue(String text, long selection, Object composition) {
+    public FieldValue(String text, long selection, Long composition) {
         super(text, selection, composition);
     }
 }

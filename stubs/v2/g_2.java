@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (the box, h; a equals, b toString) under its obfuscated name v2.g_2.
 package v2;
 
-public final class g_2 {
+public class g_2 {
     public static final Object Companion = new Object();
 
     public final float h;

@@ -4,7 +4,7 @@ package v9;
 import kotlin.coroutines.CoroutineContext;
 import q9.x_2;
 
-public final class d_2 implements x_2 {
+public final class d_2 implements x_2, modules.UserModule {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

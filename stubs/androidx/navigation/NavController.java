@@ -83,8 +83,8 @@ public class NavController {
     }
 
     /**
-     * Sets the graph and opens its start destination. A rebuilt graph with the same routes keeps the back stack,
-     * its entries pointed at the new nodes.
+     * Sets the graph and opens its start destination. A rebuilt graph with the same start and routes keeps the back
+     * stack, its entries pointed at the new nodes.
      */
     public void setGraph(NavGraph newGraph) {
         if (newGraph == graph) {
@@ -93,13 +93,18 @@ public class NavController {
         NavGraph old = graph;
         graph = newGraph;
         if (old != null && sameShape(old, newGraph)) {
-            for (NavBackStackEntry entry : backStack) {
+            List<NavBackStackEntry> entries = new ArrayList<>(backStack);
+            for (List<NavBackStackEntry> saved : savedStacks.values()) {
+                entries.addAll(saved);
+            }
+            for (NavBackStackEntry entry : entries) {
                 NavDestination node = newGraph.findNode(entry.getDestination().getRoute());
                 if (node != null) {
                     entry.setDestination(node);
                 }
             }
-            publish();
+            // Nothing is published: the back stack is the same, and a host that rebuilds its graph on every
+            // composition must not be recomposed by it again.
             return;
         }
         for (NavBackStackEntry entry : backStack) {

@@ -3,9 +3,9 @@
 package app.core;
 
 public abstract class u1_2 {
-    /** layoutCoordinates (a y1.w_2). */
-    public abstract Object c();
+    /** layoutCoordinates. */
+    public abstract y1.w_2 c();
 
-    /** layoutResult (an app.core.g3_2, the text layout of the field). */
-    public abstract Object d();
+    /** layoutResult: the text layout of the field. */
+    public abstract g3_2 d();
 }

@@ -4,7 +4,7 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.SettledState
+import androidx.compose.animation.core.settled
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.endContainer
@@ -87,7 +87,7 @@ interface AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 
 /** The one scope handed to animated content. */
-object AnimatedContentScopeInstance : AnimatedContentScope
+object AnimatedContentScopeInstance : l.AnimatedContentScope
 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S
@@ -177,7 +177,7 @@ fun Modifier.animateContentSize(animationSpec: AnimationSpec<Long>? = null, fini
 
 @Composable
 fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color>? = null, label: String = "ColorAnimation",
-                        finishedListener: ((Color) -> Unit)? = null): State<Color> = SettledState(targetValue)
+                        finishedListener: ((Color) -> Unit)? = null): State<Color> = settled(targetValue)
 
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)

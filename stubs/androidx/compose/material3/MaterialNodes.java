@@ -107,6 +107,13 @@ public final class MaterialNodes {
         return visualTransformation instanceof PasswordVisualTransformation;
     }
 
+    /** While composed, the activity's back press calls onBack (BackHandler); null adds nothing. */
+    public static void onBack(Composer c, Function0<?> onBack) {
+        if (onBack != null) {
+            a.a_2.a(true, onBack, c, 0, 0);
+        }
+    }
+
     // ---- the components ----
 
     /** The words a text node shows (a String or an AnnotatedString). */
@@ -226,11 +233,12 @@ public final class MaterialNodes {
         close(c);
     }
 
-    /** A dropdown menu: while expanded, a node holding its items (dismissed by back). */
+    /** A dropdown menu: while expanded, a node holding its items; back dismisses it. */
     public static void dropdownMenu(Composer c, boolean expanded, Function0<?> onDismissRequest, Modifier m,
             Object content) {
         c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
+            onBack(c, onDismissRequest);
             container(c, "DropdownMenu", m, content, columnScope(), "onDismissRequest", onDismissRequest);
         }
         c.endReplaceGroup();
@@ -247,8 +255,8 @@ public final class MaterialNodes {
     }
 
     /**
-     * A modal navigation drawer: its content, then while the state is open the drawer's content in a node that
-     * back (onDismissRequest) closes.
+     * A modal navigation drawer: its content, then while the state is open the drawer's content in a node; back
+     * (or its onDismissRequest) closes it.
      */
     public static void drawer(Composer c, Modifier m, DrawerState state, Object drawerContent, Object content) {
         c.startReplaceGroup("ModalNavigationDrawer".hashCode());
@@ -263,6 +271,7 @@ public final class MaterialNodes {
                         (s, k) -> state.close((Continuation<? super Unit>) k));
                 return Unit.INSTANCE;
             };
+            onBack(c, dismiss);
             container(c, "Drawer", null, drawerContent, null, "onDismissRequest", dismiss);
         }
         c.endReplaceGroup();
@@ -303,10 +312,12 @@ public final class MaterialNodes {
     private static final float TAB_WIDTH = 90f;
 
     /**
-     * An alert dialog: a node that back (onDismissRequest) dismisses, holding its icon, title, text and buttons.
+     * An alert dialog: a node holding its icon, title, text and buttons; back calls its onDismissRequest.
      */
     public static void alertDialog(Composer c, Modifier m, Function0<?> onDismissRequest, Object confirmButton,
             Object dismissButton, Object icon, Object title, Object text) {
+        c.startReplaceGroup("AlertDialog".hashCode());
+        onBack(c, onDismissRequest);
         open(c, "AlertDialog", m, "onDismissRequest", onDismissRequest);
         run(icon, c);
         run(title, c);
@@ -314,5 +325,6 @@ public final class MaterialNodes {
         run(dismissButton, c);
         run(confirmButton, c);
         close(c);
+        c.endReplaceGroup();
     }
 }

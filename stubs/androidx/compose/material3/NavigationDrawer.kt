@@ -87,11 +87,4 @@ fun ModalDrawerSheet(
 object NavigationDrawerItemDefaults {
     /** Start and end padding of an item. */
     val ItemPadding: s.q1_2 = layout.TextStyle(12f, 0f, 12f, 0f)
-
-    @Composable
-    fun colors(
-        selectedContainerColor: Color = Color.Unspecified,
-        unselectedContainerColor: Color = Color.Unspecified
-    ): NavigationDrawerItemColors = NavigationDrawerItemColors.of(selectedContainerColor.value,
-        unselectedContainerColor.value)
 }

@@ -24,21 +24,3 @@ fun Surface(
     content()
     MaterialNodes.close(c)
 }
-
-@Composable
-fun Surface(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RectangleShape,
-    color: Color = Color.Unspecified,
-    contentColor: Color = Color.Unspecified,
-    tonalElevation: Dp = 0f,
-    shadowElevation: Dp = 0f,
-    content: @Composable () -> Unit
-) {
-    val c = currentComposer
-    MaterialNodes.open(c, "Surface", modifier, "onClick", onClick, "enabled", enabled)
-    content()
-    MaterialNodes.close(c)
-}

@@ -64,7 +64,7 @@ interface Composer {
     }
 }
 
-private object EmptyMarker : p0.u0_2 {
+private object EmptyMarker : p0.u0_2, runtime.ComposerSlotMarker {
     override fun toString() = "Empty"
 }
 

@@ -86,7 +86,7 @@ operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, 
  * not generic so that it can be every MutableState alias at once; mutableStateOf casts it.
  */
 open class SnapshotMutableStateImpl(value: Any?, val policy: SnapshotMutationPolicy<Any?>) : MutableState<Any?>,
-    p0.z0_2, p0.k1_2, p0.MutableState, runtime.MutableState, runtime.MutableValue, state.MutableValue {
+    runtime.ReadableState {
     @Volatile
     private var stored: Any? = value
 
@@ -245,7 +245,7 @@ open class SnapshotMutableDoubleStateImpl(value: Double) : MutableDoubleState {
 
 /** Computes its value on every read, from whatever state the calculation reads. */
 open class DerivedState(private val calculation: () -> Any?) : State<Any?>,
-    p0.q2_2, p0.State, runtime.ValueState, state.ValueState {
+    p0.q2_2 {
     override val value: Any? get() = calculation()
 }
 

@@ -14,6 +14,12 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Companion) this else if (this === Companion) other else CombinedModifier(this, other)
 
+    /**
+     * then, under the name the decompiled Java calls on b1.q_2 (declared here rather than on that alias, whose
+     * Companion field would otherwise be read while this interface is still initializing).
+     */
+    fun f(other: Modifier): modifier.UiModifier = then(other) as modifier.UiModifier
+
     /** The elements in order, outermost first. */
     fun elements(): List<Element> = foldIn(ArrayList<Element>()) { list, e -> list.add(e); list }
 

@@ -6,9 +6,9 @@ import app.input.InputCallback
 import app.motion.MotionCallback
 import app.pointer.PointerCallback
 import app.remote.AuthRepository
-import app.result.Failure
-import app.result.Loading
-import app.result.Success
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import com.example.testbaazi.data.remote.dto.RegisterRequest
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
@@ -43,8 +43,9 @@ internal class RegisterUserCoroutine private constructor(
         email: String,
         password: String,
         phone: String?,
-        referralCode: String?
-    ) : this(1, null, repository, name, email, password, phone, referralCode)
+        referralCode: String?,
+        username: String? = null
+    ) : this(1, username, repository, name, email, password, phone, referralCode)
 
     override suspend fun invoke(receiver: Any) {
         when (caseIndex) {
@@ -75,39 +76,41 @@ internal class RegisterUserCoroutine private constructor(
                 val repository = scope as AuthRepository
                 @Suppress("UNCHECKED_CAST")
                 val collector = receiver as FlowCollector<Any>
-                collector.emit(Loading())
+                collector.emit(StartResultLoading())
                 try {
                     val request = RegisterRequest(
                         name as String,
                         email as String,
                         password as String,
                         phone as String?,
-                        referralCode as String?
+                        referralCode as String?,
+                        state as String?
                     )
-                    val response = repository.api.register(request)
+                    val response = repository.apiService.register(request)
                     val body = response.body()
                     if (!response.isSuccessful || body == null || !body.success) {
                         val errorBody = response.errorBody()?.string()
                         val fallback = body?.error ?: body?.message ?: "Registration failed."
-                        collector.emit(Failure(repository.parseErrorMessage(errorBody, fallback)))
+                        collector.emit(StartResultFailure(AuthRepository.extractErrorMessage(repository, errorBody, fallback)))
                         return
                     }
                     val data = response.body()?.data
                     if (data == null || data.user == null) {
-                        collector.emit(Failure("Registration succeeded but user data is missing"))
+                        collector.emit(StartResultFailure("Registration succeeded but user data is missing"))
                         return
                     }
                     val user = data.user.toDomain()
-                    repository.userPreferences.saveSession(
+                    repository.sessionStore.saveSession(
                         data.accessToken ?: "",
                         data.refreshToken ?: "",
                         user
                     )
-                    collector.emit(Success(user))
+                    collector.emit(StartResultSuccess(user))
                 } catch (e: Exception) {
                     collector.emit(
-                        Failure(
-                            repository.exceptionMessage(
+                        StartResultFailure(
+                            AuthRepository.getErrorMessage(
+                                repository,
                                 e,
                                 "Connection error during registration. Please try again."
                             )

@@ -3,8 +3,7 @@ package app.core;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.auth.AuthState;
-import app.auth.AuthSuccess;
+import app.auth.actions.AuthActionState;
 import app.preferences.ActiveQuiz;
 import app.preferences.InsertionListType;
 import app.preferences.RemovalListType;
@@ -285,8 +284,8 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
             default: {
                 n6.d_2.Y(p1);
                 p0.z0_2 authState = (p0.z0_2) second;
-                AuthState currentState = (AuthState) authState.getValue();
-                if (currentState instanceof AuthSuccess) {
+                Object currentState = authState.getValue();
+                if (currentState instanceof AuthActionState.Success) {
                     Context context = (Context) receiver;
                     Toast.makeText(context, "Account created successfully! Welcome to QuizHarbor", 1).show();
                     e9.a_2 onAuthSuccess = (e9.a_2) first;

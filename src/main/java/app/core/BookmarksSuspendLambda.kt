@@ -11,7 +11,7 @@
 
 package app.core
 
-import bookmarks.ui.BookmarksUiState
+import bookmarks.ui.BookmarksState as BookmarksUiState
 import com.example.testbaazi.features.bookmarks.BookmarksViewModel
 import data.RepositoryLambda
 import kotlin.coroutines.Continuation
@@ -285,7 +285,7 @@ class BookmarksSuspendLambda(
                 // Both the label 0 path and the label 1 path reach here with bookmarks set; label
                 // 2 is set first so that a resume after c returns Unit at once.
                 label = 2
-                if ((bookmarks as t9.f_2).c(b2.a4_2(4, viewModel), this) === COROUTINE_SUSPENDED) {
+                if ((bookmarks as t9.f_2).c(BookmarksResultCollector(viewModel), this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -17,6 +17,7 @@ import app.flow2.UserPreferences
 import app.flow2.dataStore
 import app.quiz.LoadingSubmitResult
 import app.quiz.SubmitResultCollector
+import app.remote.submitTest
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -144,10 +145,10 @@ class CoroutineBlocks(
             }
             15 -> {
                 val vm = firstArg as QuizPlayerViewModel
-                vm.submitState.value = LoadingSubmitResult()
-                val settings = vm.preferences
-                h9.a_2.t(settings.context.dataStore, w1_2(null, settings, null, 3))
-                val response = p5.k_2(b1_2(vm.repository, secondArg as QuizSubmitRequest, null, 26))
+                vm.mutableState.value = LoadingSubmitResult()
+                val settings = vm.sessionDataStore
+                h9.a_2.t(settings.appContext.dataStore, AccountSuspendLambda(null, settings, null, 3))
+                val response = vm.quizRepository.submitTest(secondArg as QuizSubmitRequest)
                 val collector = SubmitResultCollector(vm, 1)
                 response.collect(collector)
             }
@@ -218,7 +219,7 @@ class CoroutineBlocks(
             28 -> {
                 val state = firstArg as UserPreferences
                 val value = secondArg as String
-                h9.a_2.t(state.context.dataStore, PrefsEdit(value, 2, null))
+                h9.a_2.t(state.appContext.dataStore, PrefsEdit(value, 2, null))
             }
             else -> {
                 val user = receiver as u1.d0_2

@@ -1,5 +1,10 @@
 package app.core
 
+import app.remote.TestSeriesRepository
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import com.example.testbaazi.data.remote.dto.LiveTestItemDto
 import com.example.testbaazi.data.remote.dto.LiveTestsResponseDto
 import com.example.testbaazi.data.remote.dto.LiveTestsSummaryDto
@@ -25,7 +30,7 @@ private fun parseDateMillis(s: String?): Long? {
     return null
 }
 
-suspend fun FlowCollector<StartResult>.loadLiveTests(repository: TestSeriesRepository) {
+suspend fun FlowCollector<StartResult<*>>.loadLiveTests(repository: TestSeriesRepository) {
     emit(StartResultLoading())
     try {
         val token = repository.sessionStore.tokenFlow.first()
@@ -102,7 +107,7 @@ suspend fun FlowCollector<StartResult>.loadLiveTests(repository: TestSeriesRepos
                 upcomingCount = upcoming.size,
                 completedCount = past.size
             ),
-            tabs = LiveTestsTabsDto(ongoing = ongoing, upcoming = upcoming, past = past)
+            tabs = LiveTestsTabsDto(ongoing = ongoing, upcoming = upcoming, completed = past)
         )
         emit(StartResultSuccess(synthesized))
     } catch (e: Exception) {

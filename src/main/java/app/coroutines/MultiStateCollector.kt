@@ -5,11 +5,14 @@ package app.coroutines
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.core.LiveTestLoader
-import app.core.StartResult
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import app.flow.CollectCancelledException
-import app.ui.compose.QuizErrorState
-import app.ui.compose.QuizLoadingState
-import app.ui.compose.QuizSuccessState
+import app.home.EmptyState
+import app.home.ErrorState
+import app.home.SuccessState
 import com.example.testbaazi.data.remote.dto.ApplyCouponResponseDto
 import com.example.testbaazi.data.remote.dto.MyRankItemDto
 import com.example.testbaazi.data.remote.dto.SeriesDetailResponseDto
@@ -62,17 +65,17 @@ class MultiStateCollector(
                 val res = value as StartResult<*>
                 val stateVar = (owner as LeaderboardViewModel).state
                 when (res) {
-                    is StartResult.Loading -> {
+                    is StartResultLoading -> {
                         stateVar.value = LeaderboardState.Loading
                     }
-                    is StartResult.Success -> {
+                    is StartResultSuccess<*> -> {
                         val stateRef = target as Ref.ObjectRef<Any?>
                         val data = res.value as List<Nothing>? ?: emptyList()
                         stateRef.element = data
                         val myRankObj = (extra as Ref.ObjectRef<MyRankItemDto?>).element
                         stateVar.value = LeaderboardState.Success(data, myRankObj)
                     }
-                    is StartResult.Failure -> {
+                    is StartResultFailure -> {
                         stateVar.value = LeaderboardState.Failure(
                             res.message ?: "Failed to load leaderboard")
                     }
@@ -88,8 +91,8 @@ class MultiStateCollector(
                 val couponCodeVar = vm.mutableCouponCode
                 loadingVar.value = false
                 when (res) {
-                    is StartResult.Loading -> Unit // In-flight state is ignored for the coupon UI
-                    is StartResult.Success -> {
+                    is StartResultLoading -> Unit // In-flight state is ignored for the coupon UI
+                    is StartResultSuccess -> {
                         val responseData = res.value as ApplyCouponResponseDto?
                         if (responseData != null && (responseData.discountAmount > 0)) {
                             couponCodeVar.value = couponOwned
@@ -102,7 +105,7 @@ class MultiStateCollector(
                             errorVar.value = responseData?.message ?: "Invalid coupon code"
                         }
                     }
-                    is StartResult.Failure -> {
+                    is StartResultFailure -> {
                         val isTemporaryCoupon = n9.g_2.f0(couponOwned, "50", false) || n9.g_2.f0(couponOwned, "TESTBAAZI", false)
                         if (isTemporaryCoupon) {
                             val d = extra as SubscriptionPlan
@@ -149,8 +152,8 @@ class MultiStateCollector(
                 val categoryId = extra as Long?
                 val viewModel = owner as TestSeriesViewModel
                 when (result) {
-                    is StartResult.Loading -> viewModel.events.value = QuizLoadingState
-                    is StartResult.Success -> {
+                    is StartResultLoading -> viewModel._uiState.value = EmptyState.INSTANCE
+                    is StartResultSuccess -> {
                         val detail = result.value as SeriesDetailResponseDto?
                         if (detail != null) {
                             // Keep only types that have categories.
@@ -173,7 +176,7 @@ class MultiStateCollector(
                                 selectedType?.categories?.firstOrNull()
                             }) ?: selectedType?.categories?.firstOrNull()
 
-                            viewModel.events.value = QuizSuccessState(
+                            viewModel._uiState.value = SuccessState(
                                 detail,
                                 selectedType,
                                 selectedCategory,
@@ -183,14 +186,14 @@ class MultiStateCollector(
                                 false,
                             )
                             if (selectedCategory != null) {
-                                viewModel.loadCategoryTests(selectedCategory.id)
+                                viewModel.loadCategory(selectedCategory.id)
                             }
                         } else {
-                            viewModel.events.value = QuizErrorState("No details available")
+                            viewModel._uiState.value = ErrorState("No details available")
                         }
                     }
-                    is StartResult.Failure -> {
-                        viewModel.events.value = QuizErrorState(result.message ?: "Failed to load series details")
+                    is StartResultFailure -> {
+                        viewModel._uiState.value = ErrorState(result.message ?: "Failed to load series details")
                     }
                 }
             }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import app.flow2.OngoingTest
 import app.flow2.UserPreferences
-import app.navigation.compose.StartResult
-import app.navigation.compose.StartResultFailure
-import app.navigation.compose.StartResultLoading
-import app.navigation.compose.StartResultSuccess
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import app.profile.LoggedOut
-import app.profile.ShowToast
+import app.profile.ShowMessage as ShowToast
 import app.profile.UiEvent
 import app.ui.passplans.ErrorResult
 import app.ui.passplans.MessageEvent
@@ -205,8 +205,8 @@ class CollectorTask(
         else->{
             val result = value as StartResult<*>
             val vm = receiver as BookmarksViewModel
-            val loadingFlow = vm.isGenerating
-            val stateFlow = vm.uiState
+            val loadingFlow = vm.loading
+            val stateFlow = vm.state
             loadingFlow.value = false
 
             when (result) {
@@ -238,7 +238,7 @@ class CollectorTask(
                 val seriesName = extra as String?
                 val vm = receiver as LiveTestViewModel
                 val limitReachedChannel = vm.eventChannel
-                val currentSeriesIdFlow = vm.currentSeriesIdFlow
+                val currentSeriesIdFlow = vm.currentSeriesId
                 when (result) {
                     is StartResultSuccess -> {
                         currentSeriesIdFlow.value = null
@@ -260,8 +260,8 @@ class CollectorTask(
 }
 else->{
     val vm = receiver as PassPlansViewModel
-    val events = vm.eventChannel
-    val state = vm.paymentState
+    val events = vm.mutableEventChannel
+    val state = vm.mutablePaymentState
 
     when (result) {
         is StartResultLoading -> return

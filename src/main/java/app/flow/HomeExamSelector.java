@@ -2,8 +2,6 @@ package app.flow;
 
 import com.example.testbaazi.data.remote.dto.HomeExamDto;
 
-import home.ExamItem;
-
 import app.home.ListItemLambda;
 
 import java.util.List;
@@ -53,7 +51,7 @@ public final class HomeExamSelector implements e9.c_2 {
                 int intValue2 = (Integer) value;
                 if (intValue2 >= 0) {
                     if (intValue2 < list.size()) {
-                        Long id = ((ExamItem) list.get(intValue2)).id;
+                        Long id = ((HomeExamDto) list.get(intValue2)).getId();
                         state.setValue(id);
                         break;
                     }

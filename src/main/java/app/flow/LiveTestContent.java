@@ -109,7 +109,7 @@ public final class LiveTestContent implements e9.e_2 {
             boolean listChanged = composerImpl.h(list);
             Object rememberedRow = composerImpl.N();
             if (listChanged || rememberedRow == empty) {
-                rememberedRow = new FilterRowContent(list, this.selectedFilter, 0);
+                rememberedRow = new HomeExamSelector(list, this.selectedFilter, 0);
                 composerImpl.i0(rememberedRow);
             }
             e9.c_2 rowContent = (e9.c_2) rememberedRow;

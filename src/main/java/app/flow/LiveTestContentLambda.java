@@ -29,7 +29,7 @@ public final class LiveTestContentLambda implements e9.e_2 {
         p0.m_2 composer = (p0.m_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = p0.d_2.Y(1);
-        LiveTestScreen.render(this.viewModel, this.onLoad, this.onRetry, this.onSubmit, this.onClose, this.onExit, composer, changed);
+        LiveTestScreen.render(this.viewModel, this.onLoad, this.onRetry, this.onSubmit, this.onClose, this.onExit);
         return e0_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.card.LiveTestCards;
-import app.model.LiveTestItem;
+import app.model.LiveMockItem;
 
 import com.example.testbaazi.features.live_test.LiveTestViewModel;
 
@@ -54,11 +54,11 @@ public final class LiveTestItemContent extends f9.t_2 implements e9.g_2 {
         if ((changed & 147) == 146 && ((p0.q_2) composer).E()) {
             ((p0.q_2) composer).S();
         } else {
-            LiveTestItem item = (LiveTestItem) this.tests.get(intValue);
+            LiveMockItem item = (LiveMockItem) this.tests.get(intValue);
             p0.q_2 composerImpl = (p0.q_2) composer;
             composerImpl.Y(2112745485);
             Long selectedId = (Long) this.selectedTestId.getValue();
-            long id = item.id;
+            long id = item.uid;
             boolean isSelected = selectedId != null && selectedId.longValue() == id;
             composerImpl.Y(2146367909);
             LiveTestViewModel liveTestViewModel = this.viewModel;
@@ -78,7 +78,7 @@ public final class LiveTestItemContent extends f9.t_2 implements e9.g_2 {
             boolean viewModelChanged = composerImpl.h(liveTestViewModel) | composerImpl.f(item);
             Object rememberedViewModelAction = composerImpl.N();
             if (viewModelChanged || rememberedViewModelAction == empty) {
-                rememberedViewModelAction = new LiveTestItemAction(liveTestViewModel, 1, item);
+                rememberedViewModelAction = new LiveTestTask(liveTestViewModel, 1, item);
                 composerImpl.i0(rememberedViewModelAction);
             }
             e9.a_2 viewModelAction = (e9.a_2) rememberedViewModelAction;
@@ -88,12 +88,12 @@ public final class LiveTestItemContent extends f9.t_2 implements e9.g_2 {
             boolean actionChanged = composerImpl.f(onItemAction) | composerImpl.f(item);
             Object rememberedItemAction = composerImpl.N();
             if (actionChanged || rememberedItemAction == empty) {
-                rememberedItemAction = new LiveTestItemAction(onItemAction, 2, item);
+                rememberedItemAction = new LiveTestTask(onItemAction, 2, item);
                 composerImpl.i0(rememberedItemAction);
             }
             e9.a_2 itemAction = (e9.a_2) rememberedItemAction;
             composerImpl.q(false);
-            LiveTestCards.LiveTestCard(item, isSelected, onClick, viewModelAction, itemAction, this.onSecondaryAction, null, composerImpl, 0);
+            LiveTestCards.LiveTestCard(item, isSelected, onClick, viewModelAction, itemAction, this.onSecondaryAction);
             composerImpl.q(false);
         }
         return e0_2.a;

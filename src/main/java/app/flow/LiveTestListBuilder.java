@@ -2,7 +2,7 @@ package app.flow;
 
 import app.core.ContentBlockLambda;
 import app.core.ContentTypeLambda;
-import app.model.LiveTestItem;
+import app.model.LiveMockItem;
 
 import com.example.testbaazi.features.live_test.LiveTestViewModel;
 
@@ -57,12 +57,12 @@ public final class LiveTestListBuilder implements e9.c_2 {
         f9.s_2.f(lazyListScope, "$this$LazyColumn");
         q2_2 state = this.uiState;
         if ((QuizActiveState) state.getValue() instanceof LoadingState && this.allTests.isEmpty()) {
-            t.f_2.a0(lazyListScope, LiveTestComposables.loadingItem);
+            t.f_2.a0(lazyListScope, LiveTestComposables.loadingCardStyle);
             return e0_2.a;
         }
         List list = this.visibleTests;
         if (list.isEmpty()) {
-            EmptyLiveTestContent emptyContent = new EmptyLiveTestContent(this.viewModel, this.onRetry, state, this.filterState, 0);
+            ComposableLambda emptyContent = new ComposableLambda(this.viewModel, (Object) this.onRetry, this.filterState, this.uiState, 0);
             t.f_2.a0(lazyListScope, new x0.a_2(-1812475784, emptyContent, true));
             return e0_2.a;
         }
@@ -72,11 +72,11 @@ public final class LiveTestListBuilder implements e9.c_2 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (seen.add(((LiveTestItem) next).id)) {
+            if (seen.add(((LiveMockItem) next).uid)) {
                 removeDuplicates.add(next);
             }
         }
-        LiveTestKey keySelector = new LiveTestKey(0);
+        NavigationLambda keySelector = new NavigationLambda(0);
         LiveTestItemContent liveTestItemContent = new LiveTestItemContent(
                 removeDuplicates, this.viewModel, this.onTestClick, this.onItemAction, this.onSecondaryAction, this.selectedTestId);
         lazyListScope.b0(

@@ -18,7 +18,7 @@ import ka.u_2;
 
 import ka.z_2;
 
-import livetestui.SeriesOption;
+import app.model.LiveMockItem;
 
 import p0.z0_2;
 
@@ -44,11 +44,11 @@ public final class LiveTestTask implements e9.a_2 {
                 return unit;
             case 1:
                 LiveTestViewModel viewModel = (LiveTestViewModel) this.first;
-                SeriesOption item = (SeriesOption) this.second;
-                LiveTestViewModel.selectSeries(viewModel, item.id, item.name);
+                LiveMockItem item = (LiveMockItem) this.second;
+                LiveTestViewModel.selectSeries(viewModel, item.uid, item.title);
                 return unit;
             case 2:
-                ((e9.c_2) this.first).k(((SeriesOption) this.second).id);
+                ((e9.c_2) this.first).k(((LiveMockItem) this.second).uid);
                 return unit;
             case 3:
                 z_2 reader = (z_2) this.first;

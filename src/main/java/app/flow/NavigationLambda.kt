@@ -6,7 +6,7 @@ import androidx.navigation.i_2
 import androidx.navigation.j1_2
 import androidx.navigation.u0_2
 import androidx.navigation.w0_2
-import app.model.LiveTestItem
+import app.model.LiveMockItem
 import app.nav.HomeNavItem
 import app.nav.NavOptionsLambda
 import com.example.testbaazi.data.remote.dto.ActiveTestDto
@@ -27,8 +27,8 @@ class NavigationLambda(val selector: Int) : Function1<Any?, Any?> {
         when (selector) {
             0 -> {
                 // Item key for the live test list
-                val item = arg as LiveTestItem
-                return "live_test_" + item.id
+                val item = arg as LiveMockItem
+                return "live_test_" + item.uid
             }
             1 -> {
                 val builder = arg as z9.a_2

@@ -21,7 +21,7 @@ public final class StartLiveTestAction implements e9.a_2 {
         switch (this.variant) {
             case 0:
                 LiveTestViewModel liveTestViewModel = this.viewModel;
-                q9.a0_2.o(u0_2.j(liveTestViewModel), null, null, new LiveTestCoroutine(true, liveTestViewModel, null, 0), 3);
+                q9.a0_2.o(u0_2.j(liveTestViewModel), null, null, new StateLoadingLambda(true, liveTestViewModel, null, 0), 3);
                 return e0_2.a;
             default:
                 LiveTestViewModel.loadSeries(this.viewModel);

@@ -2,13 +2,11 @@ package app.flow;
 
 import androidx.lifecycle.ViewModel;
 
-import app.common.ErrorResource;
-import app.common.LoadingResource;
-import app.common.Resource;
-import app.common.SuccessResource;
-import app.home.HomeErrorState;
-import app.home.HomeLoadingState;
-import app.home.HomeSuccessState;
+import app.result.StartResult;
+import app.result.StartResultFailure;
+import app.result.StartResultLoading;
+import app.result.StartResultSuccess;
+import app.update.HomeState;
 
 import com.example.testbaazi.data.remote.dto.HomeResponseDto;
 import com.example.testbaazi.data.remote.dto.LiveTestsResponseDto;
@@ -32,33 +30,33 @@ public final class StateCollector implements t9.g_2 {
 
     @Override
     public final Object b(Object obj, v8.d_2 continuation) {
-        Resource resource = (Resource) obj;
+        StartResult resource = (StartResult) obj;
         switch (this.kind) {
             case 0:
                 {
                     LiveTestViewModel liveTestViewModel = (LiveTestViewModel) this.viewModel;
-                    p0_2 refreshing = liveTestViewModel.refreshing;
-                    p0_2 uiState = liveTestViewModel.uiState;
-                    if (resource instanceof LoadingResource) {
+                    p0_2 refreshing = liveTestViewModel.loading;
+                    p0_2 uiState = liveTestViewModel.state;
+                    if (resource instanceof StartResultLoading) {
                         // A refresh keeps the current content instead of showing the loading state
                         if (!this.isRefresh && !(uiState.getValue() instanceof SuccessState)) {
                             uiState.j(null, LoadingState.INSTANCE);
                         }
-                    } else if (resource instanceof SuccessResource) {
+                    } else if (resource instanceof StartResultSuccess) {
                         refreshing.j(null, Boolean.FALSE);
-                        LiveTestsResponseDto liveTestsResponseDto = (LiveTestsResponseDto) ((SuccessResource) resource).data;
+                        LiveTestsResponseDto liveTestsResponseDto = (LiveTestsResponseDto) ((StartResultSuccess) resource).data;
                         if (liveTestsResponseDto != null) {
                             uiState.j(null, new SuccessState(liveTestsResponseDto));
                         } else {
                             uiState.j(null, new ErrorState("No live test data available"));
                         }
                     } else {
-                        if (!(resource instanceof ErrorResource)) {
+                        if (!(resource instanceof StartResultFailure)) {
                             throw new androidx.fragment.app.u_2(0);
                         }
                         refreshing.j(null, Boolean.FALSE);
                         if (!(uiState.getValue() instanceof SuccessState)) {
-                            String message = ((ErrorResource) resource).message;
+                            String message = ((StartResultFailure) resource).message;
                             uiState.j(null, new ErrorState(message == null ? "Failed to load live tests" : message));
                         }
                     }
@@ -67,28 +65,28 @@ public final class StateCollector implements t9.g_2 {
             default:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
-                    p0_2 refreshing = homeViewModel.refreshing;
-                    p0_2 uiState = homeViewModel.uiState;
-                    if (resource instanceof LoadingResource) {
-                        if (!this.isRefresh && !(uiState.getValue() instanceof HomeSuccessState)) {
-                            uiState.j(null, HomeLoadingState.INSTANCE);
+                    p0_2 refreshing = homeViewModel.loading;
+                    p0_2 uiState = homeViewModel.state;
+                    if (resource instanceof StartResultLoading) {
+                        if (!this.isRefresh && !(uiState.getValue() instanceof app.update.SuccessState)) {
+                            uiState.j(null, HomeState.idle);
                         }
-                    } else if (resource instanceof SuccessResource) {
+                    } else if (resource instanceof StartResultSuccess) {
                         refreshing.j(null, Boolean.FALSE);
-                        HomeResponseDto homeResponseDto = (HomeResponseDto) ((SuccessResource) resource).data;
+                        HomeResponseDto homeResponseDto = (HomeResponseDto) ((StartResultSuccess) resource).data;
                         if (homeResponseDto != null) {
-                            uiState.j(null, new HomeSuccessState(homeResponseDto));
+                            uiState.j(null, new app.update.SuccessState(homeResponseDto));
                         } else {
-                            uiState.j(null, new HomeErrorState("No data available"));
+                            uiState.j(null, new app.update.ErrorState("No data available"));
                         }
                     } else {
-                        if (!(resource instanceof ErrorResource)) {
+                        if (!(resource instanceof StartResultFailure)) {
                             throw new androidx.fragment.app.u_2(0);
                         }
                         refreshing.j(null, Boolean.FALSE);
-                        if (!(uiState.getValue() instanceof HomeSuccessState)) {
-                            String message = ((ErrorResource) resource).message;
-                            uiState.j(null, new HomeErrorState(message == null ? "Failed to load home data" : message));
+                        if (!(uiState.getValue() instanceof app.update.SuccessState)) {
+                            String message = ((StartResultFailure) resource).message;
+                            uiState.j(null, new app.update.ErrorState(message == null ? "Failed to load home data" : message));
                         }
                     }
                     return e0_2.a;

@@ -1,12 +1,12 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
 import androidx.lifecycle.ViewModel
-import app.core.LiveTestLoader
+import app.core.loadLiveTests
 import app.flow2.FlowDelegate
-import app.home.HomeUiState
+import app.update.HomeState
 import app.remote.RemoteFetchLambda
 import com.example.testbaazi.features.home.HomeViewModel
 import com.example.testbaazi.features.live_test.LiveTestViewModel
@@ -43,20 +43,20 @@ class StateLoadingLambda(
         when (branch) {
             0 -> {
                 val viewModel = vm as LiveTestViewModel
-                val markerFlow = viewModel.stateFlow
+                val markerFlow = viewModel.state
                 val flagValue = flag
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         if (flagValue) {
-                            viewModel.loadingFlow.value = true
-                        } else if (markerFlow.value !is LiveTestUiState.Success) {
-                            markerFlow.value = LiveTestUiState.Loading
+                            viewModel.loading.value = true
+                        } else if (markerFlow.value !is SuccessState) {
+                            markerFlow.value = LoadingState.INSTANCE
                         }
                         val repo = viewModel.testSeriesRepository
                         label = 1
-                        outcome = FlowDelegate(LiveTestLoader(repo, null, 27))
+                        outcome = FlowDelegate { it.loadLiveTests(repo) }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome = result.getOrThrow()
@@ -77,16 +77,16 @@ class StateLoadingLambda(
             }
             else -> {
                 val viewModel = vm as HomeViewModel
-                val markerFlow = viewModel.stateFlow
+                val markerFlow = viewModel.state
                 val flagValue = flag
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         if (flagValue) {
-                            viewModel.loadingFlow.value = true
-                        } else if (markerFlow.value !is HomeUiState.Success) {
-                            markerFlow.value = HomeUiState.Loading
+                            viewModel.loading.value = true
+                        } else if (markerFlow.value !is app.update.SuccessState) {
+                            markerFlow.value = HomeState.idle
                         }
                         val repo = viewModel.homeRepository
                         label = 1

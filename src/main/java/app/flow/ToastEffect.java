@@ -57,15 +57,15 @@ public final class ToastEffect implements t9.g_2 {
                 Toast.makeText(context, messageEvent.message, 0).show();
                 return unit;
             case 5:
-                UiEvent uiEvent = (UiEvent) value;
-                if (!(uiEvent instanceof UiEvent)) {
+                app.home.ShowMessage uiEvent = (app.home.ShowMessage) value;
+                if (!(uiEvent instanceof app.home.ShowMessage)) {
                     throw new u_2(0);
                 }
                 Toast.makeText(context, uiEvent.message, 0).show();
                 return unit;
             default:
-                UiEvent uiEvent2 = (UiEvent) value;
-                if (!(uiEvent2 instanceof UiEvent)) {
+                app.home.ShowMessage uiEvent2 = (app.home.ShowMessage) value;
+                if (!(uiEvent2 instanceof app.home.ShowMessage)) {
                     throw new u_2(0);
                 }
                 Toast.makeText(context, uiEvent2.message, 0).show();

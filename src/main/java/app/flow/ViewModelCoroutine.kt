@@ -1,11 +1,13 @@
 package app.flow
 
 import androidx.datastore.preferences.core.edit
+import app.flow2.FlowDelegate
 import app.flow2.QuizSummary
 import app.flow2.dataStore
-import app.quiz.QuizConfig
+import app.quiz.Active
 import app.remote.LeaderboardRepository
 import app.remote.RevisionRepository
+import app.remote.TestSeriesRequest
 import app.result.StartResultFailure
 import app.result.StartResultLoading
 import app.result.StartResultSuccess
@@ -29,25 +31,23 @@ class ViewModelCoroutine(
                 val userName = arg as String
                 viewModel.currentSeriesId.value = seriesId
                 try {
-                    val flow = viewModel.testSeriesRepository.getTestSeriesQuestions(seriesId)
+                    val flow = FlowDelegate { TestSeriesRequest(viewModel.testSeriesRepository, seriesId, 3)(it) }
 
-                    flow.collect { questions ->
-                        viewModel.onQuestionsReceived(questions, userName)
-                    }
+                    flow.collect(CollectorTask(viewModel, 0, userName))
                 } catch (e: Exception) {
                     viewModel.currentSeriesId.value = null
-                    viewModel.eventChannel.send(LiveTestEvent.ShowMessage(e.localizedMessage ?: "Failed to join live test"))
+                    viewModel.eventChannel.send(ShowMessage(e.localizedMessage ?: "Failed to join live test"))
                 }
             }
             1 -> run {
                 val viewModel = receiver as QuizPlayerViewModel
-                val config = arg as QuizConfig
+                val config = arg as Active
                 val testId = itemId
-                val sourceTest = config.sourceTest
+                val sourceTest = config.testSet
                 val realName = if (sourceTest?.name != null) sourceTest.name else "Ongoing Mock Test"
                 val subName = if (sourceTest?.subcategoryName != null) sourceTest.subcategoryName else "Mock Test"
                 val totQ = config.questions.size
-                val attemptedCount = config.userAnswers.size
+                val attemptedCount = config.selectedAnswers.size
                 val minutes = config.totalSeconds / 60
                 val realDuration = if (minutes < 1) 1 else minutes
 

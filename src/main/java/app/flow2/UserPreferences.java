@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.core.a1_2;
+import app.core.FetchSessionLambda;
 import app.core.j3_2;
 
 import android.content.Context;
@@ -80,14 +80,14 @@ public final class UserPreferences {
         this.activeQuizFlow = new FlowDelegate(((w3.h_2) PreferenceStoreKt.getDataStore(context).i).o(), 6);
     }
 
-    public final Object clear(x8.c_2 continuation) {
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
         Object result = h9.a_2.t(PreferenceStoreKt.getDataStore(this.appContext), new v1_2(2, null, 1), continuation);
         return result == w8.a_2.COROUTINE_SUSPENDED ? result : e0_2.a;
     }
 
-    public final Object saveSession(String accessToken, String refreshToken, User user, x8.i_2 continuation) {
+    public final Object saveSession(String accessToken, String refreshToken, User user, kotlin.coroutines.Continuation continuation) {
         j3_2 dataStore = PreferenceStoreKt.getDataStore(this.appContext);
-        a1_2 lambdaSession = new a1_2(accessToken, refreshToken, user, null, 2);
+        FetchSessionLambda lambdaSession = new FetchSessionLambda(accessToken, refreshToken, user, null, 2);
         Object result = h9.a_2.t(dataStore, lambdaSession, continuation);
         return result == w8.a_2.COROUTINE_SUSPENDED ? result : e0_2.a;
     }

@@ -30,7 +30,7 @@ public final class HomeScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updatedChanged = p0.d_2.Y(1);
-        i0.a_2.d(this.viewModel, this.onRetry, this.onSelectTest, this.onSelectSubject, this.onSubscribe, ((Composer) composer), updatedChanged);
+        home.HomeContent.content(this.viewModel, this.onRetry, this.onSelectTest, this.onSelectSubject, this.onSubscribe);
         return Unit.INSTANCE;
     }
 }

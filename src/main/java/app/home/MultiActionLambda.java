@@ -8,7 +8,7 @@ import androidx.navigation.p0_2;
 import app.core.AuthOperation;
 import app.flow.ListItemAccessor;
 import app.flow.NavigationLambda;
-import app.list.ItemKeyLambda;
+import app.lambda.SwitchLambda;
 import app.nav.HomeNavItem;
 import app.nav.Route;
 import app.profile.SerializerLambda;
@@ -52,7 +52,7 @@ public final class MultiActionLambda implements e9.c_2 {
                 f9.s_2.f(lazyListScope, "$this$LazyColumn");
                 final SerializerLambda keySelector = new SerializerLambda(3, (byte)0);
                 final int size = items.size();
-                final ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 2, items);
+                final SwitchLambda itemKey = new SwitchLambda(keySelector, 2, items);
                 final ListItemAccessor contentType = new ListItemAccessor(items, 7);
                 final CategoryListLambda itemContent = new CategoryListLambda(items, viewModel, onSelected, testTypeDto);
                 lazyListScope.b0(size, itemKey, contentType, new x0.a_2(-1091073711, itemContent, true));

@@ -16,7 +16,7 @@ class TestSeriesEventCollector(
         when (kind) {
             1 -> {
                 val cur = viewModel.uiState.value
-                if (cur !is TestSeriesUiState.Success) return
+                if (cur !is SuccessState) return
                 when (value) {
                     is StartResultSuccess -> {
                         val sets = (value.data as List<com.example.testbaazi.data.remote.dto.SeriesTestSetDto>?) ?: emptyList()
@@ -29,15 +29,15 @@ class TestSeriesEventCollector(
             // kind 0 enrolls, any other kind un-enrolls
             else -> when (value) {
                 is StartResultLoading -> {
-                    (viewModel.uiState.value as? TestSeriesUiState.Success)?.let { viewModel.uiState.value = it.copy(isEnrolling = true) }
+                    (viewModel.uiState.value as? SuccessState)?.let { viewModel.uiState.value = it.copy(isEnrolling = true) }
                 }
                 is StartResultSuccess -> {
-                    (viewModel.uiState.value as? TestSeriesUiState.Success)?.let { viewModel.uiState.value = it.copy(detail = it.detail.copy(isEnrolled = (kind == 0)), isEnrolling = false) }
-                    viewModel.eventChannel.send(TestSeriesUiEvent.ShowMessage(if (kind == 0) "Successfully enrolled in Test Series!" else "Successfully un-enrolled from Test Series"))
+                    (viewModel.uiState.value as? SuccessState)?.let { viewModel.uiState.value = it.copy(detail = it.detail.copy(isEnrolled = (kind == 0)), isEnrolling = false) }
+                    viewModel.eventChannel.send(ShowMessage(if (kind == 0) "Successfully enrolled in Test Series!" else "Successfully un-enrolled from Test Series"))
                 }
                 is StartResultFailure -> {
-                    (viewModel.uiState.value as? TestSeriesUiState.Success)?.let { viewModel.uiState.value = it.copy(isEnrolling = false) }
-                    viewModel.eventChannel.send(TestSeriesUiEvent.ShowMessage(value.message ?: (if (kind == 0) "Failed to enroll" else "Failed to un-enroll")))
+                    (viewModel.uiState.value as? SuccessState)?.let { viewModel.uiState.value = it.copy(isEnrolling = false) }
+                    viewModel.eventChannel.send(ShowMessage(value.message ?: (if (kind == 0) "Failed to enroll" else "Failed to un-enroll")))
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.example.testbaazi.features.test_series.TestSeriesViewModel;
 
 import java.util.List;
 
-import app.callbacks.LambdaBase;
+import app.flow.NavigationLambda;
 import app.flow.ListItemAccessor;
 import app.lambda.SwitchLambda;
 
@@ -51,7 +51,7 @@ public final class TestSeriesListBuilder implements Function1 {
         // The argument must be a LazyListScope, or the cast fails before the null check runs.
         LazyListScope LazyColumn = (LazyListScope) obj_lazy_column;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LambdaBase key_lambda = new LambdaBase(7);
+        NavigationLambda key_lambda = new NavigationLambda(7);
         List testSets = this.testSets;
         // The entry count is read once here, and TestSetItemContent later looks items up by index
         // in this same list, so the list must not shrink in between.

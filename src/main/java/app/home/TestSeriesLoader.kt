@@ -24,7 +24,7 @@ class TestSeriesLoader(
             1 -> 1
             else -> 2
         }
-        val flow: Flow<StartResult<*>> = FlowDelegate(TestSeriesRequest(viewModel.repository, seriesId, null, requestKind))
+        val flow = FlowDelegate { TestSeriesRequest(viewModel.repository, seriesId, requestKind)(it) } as Flow<StartResult<*>>
         flow.collect(TestSeriesEventCollector(collectorKind, viewModel))
     }
 }

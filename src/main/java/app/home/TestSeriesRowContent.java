@@ -6,7 +6,7 @@ package app.home;
 
 import com.example.testbaazi.features.test_series.TestSeriesViewModel;
 
-import app.screens.ScorePercentKt;
+import app.ui.testseries.TestListScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class TestSeriesRowContent implements Function2 {
 
         // startId and endId are boxed and passed through unchanged, so null bounds reach
         // TestSeriesRow as null.
-        ScorePercentKt.TestSeriesRow(this.subcategoryId, this.startId, this.endId, this.viewModel, this.onRetry, this.onBuy, this.onOpen, this.onTestClick, composer, i_flags);
+        TestListScreenKt.TestListScreen(this.subcategoryId, this.startId, this.endId, this.viewModel, this.onRetry, this.onBuy, this.onOpen, this.onTestClick);
 
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.example.testbaazi.data.remote.dto.TestSetDto;
 import com.example.testbaazi.features.test_series.TestSeriesViewModel;
 
-import app.model.QuizActiveState;
+import app.format.LiveStage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,14 +23,14 @@ import t9.p0_2;
 public final class TestSetClickHandler implements Function0 {
     public final boolean isLocked;
     public final Function0 onRetry;
-    public final QuizActiveState testSetStatus;
+    public final LiveStage testSetStatus;
     public final TestSetDto testSet;
     public final Context context;
     public final Function1 onBuy;
     public final TestSeriesViewModel viewModel;
     public final Function1 onOpen;
 
-    public TestSetClickHandler(boolean isLocked, Function0 onRetry, QuizActiveState status, TestSetDto testSet, Context context, Function1 onBuy, TestSeriesViewModel testSeriesViewModel, Function1 onOpen) {
+    public TestSetClickHandler(boolean isLocked, Function0 onRetry, LiveStage status, TestSetDto testSet, Context context, Function1 onBuy, TestSeriesViewModel testSeriesViewModel, Function1 onOpen) {
         this.isLocked = isLocked;
         this.onRetry = onRetry;
         this.testSetStatus = status;
@@ -46,9 +46,9 @@ public final class TestSetClickHandler implements Function0 {
         if (this.isLocked) {
             this.onRetry.invoke();
         } else {
-            QuizActiveState upcoming = QuizActiveState.UPCOMING;
+            LiveStage upcoming = LiveStage.UPCOMING;
             TestSetDto ts = this.testSet;
-            QuizActiveState current_status = this.testSetStatus;
+            LiveStage current_status = this.testSetStatus;
 
             if (current_status == upcoming) {
                 String starts_at = ts.getStartsAt();
@@ -57,7 +57,7 @@ public final class TestSetClickHandler implements Function0 {
                 String msg = starts_at != null ? "Starts on ".concat(starts_at) : "Test is upcoming and has not started yet";
                 Toast.makeText(this.context, msg, 0).show();
 
-            } else if (current_status == QuizActiveState.ENDED) {
+            } else if (current_status == LiveStage.ENDED) {
                 // Reached only for ENDED: the boxed id goes to onBuy, so a null id is passed on as
                 // null.
                 Long test_id = ts.getId();
@@ -68,13 +68,13 @@ public final class TestSetClickHandler implements Function0 {
                 long id = ts.getId();
                 Long sub_id = ts.getSubcategoryId();
                 TestSeriesViewModel vm = this.viewModel;
-                p0_2 f_cat = vm.selectedCategory;
+                p0_2 f_cat = vm._pendingNavigation;
                 Long l = id;
 
                 f_cat.j(null, l);
 
                 // Both view-model holders are written before onOpen is called.
-                vm.selectedType.i(sub_id);
+                vm._pendingMessage.i(sub_id);
                 Long open_id = ts.getId();
                 this.onOpen.invoke(open_id);
             }

@@ -16,9 +16,10 @@ import com.example.testbaazi.features.test_series.TestSeriesViewModel;
 
 import java.util.List;
 
-import app.callbacks.ItemCallback;
-import app.components.TestSetItem;
-import app.model.QuizActiveState;
+import app.flow.LiveTestTask;
+import app.series.ui.BuildersKt;
+import androidx.compose.ui.Modifier;
+import app.format.LiveStage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +93,7 @@ public final class TestSetItemContent extends Lambda implements Function4 {
             // is_locked true; a free set is never locked.
             boolean is_locked = !test_set.isFree() && !is_royal_or_free;
             // Non-live sets always get NONE, which the click handler treats like an open set.
-            QuizActiveState live_stage = test_set.isLive() ? test_set.getLiveStage() : QuizActiveState.NONE;
+            LiveStage live_stage = test_set.isLive() ? test_set.getLiveStage() : LiveStage.NONE;
             test_set.getMyBest();
 
             c_impl.Y(-139482783);
@@ -137,7 +138,7 @@ public final class TestSetItemContent extends Lambda implements Function4 {
             } else {
                 // The open callback follows the same reuse rule, keyed only on onTestClick and the
                 // test set.
-                open_action = new ItemCallback(this.onTestClick, 5, test_set);
+                open_action = new LiveTestTask(this.onTestClick, 5, test_set);
                 c_impl.i0(open_action);
             }
             Function0 on_open = (Function0) open_action;
@@ -145,7 +146,7 @@ public final class TestSetItemContent extends Lambda implements Function4 {
 
             // TestSetItem receives the unlock flag, not is_locked, so the lock state reaches the
             // item only through the click handler.
-            TestSetItem.TestSetItem(test_set, is_royal_or_free, on_click, on_open, null, c_impl, 0);
+            BuildersKt.TestSetCard(test_set, is_royal_or_free, on_click, on_open, Modifier.Companion);
             c_impl.q(false);
         } else {
             ((p0.q_2) composer).S();

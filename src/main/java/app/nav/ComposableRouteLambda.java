@@ -149,7 +149,7 @@ public final class ComposableRouteLambda implements Function4 {
         composerImpl.q(false);
         // The third argument is null and the last is 0, so only the ids and the four cached
         // callbacks vary between calls.
-        TestListScreenKt.TestListScreen(seriesId, categoryId, typeId, null, navigateHandler, navigateHandler2, function0, (a_2) remembered4, composerImpl, 0);
+        TestListScreenKt.TestListScreen(seriesId, categoryId, typeId, null, navigateHandler, navigateHandler2, function0, (a_2) remembered4);
         return Unit.a;
       case 1:
         AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) scope;
@@ -458,7 +458,7 @@ public final class ComposableRouteLambda implements Function4 {
         composerImpl9.q(false);
         // The second argument is null and the last is 0; seriesId2 is the same value that keyed
         // the cached SeriesNavigationAction.
-        TestScreenComponentsKt.TestSeriesScreen(seriesId2, null, function2, (a_2) remembered25, composerImpl9, 0);
+        TestScreenComponentsKt.TestSeriesScreen(seriesId2, null, function2, (a_2) remembered25);
         return Unit.a;
     }
   }

@@ -37,7 +37,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerSlotMarker;
 import runtime.CompositionLocalMap;
 
-import app.series.ui.ResultKt;
+import app.home.HomeScreenKt;
 
 import state.Remember;
 
@@ -130,7 +130,7 @@ public final class ContextRouteScreen implements Function4 {
 
       Function1 onEvent = (Function1) eventHandler;
       composerImpl.endReplaceable(false);
-      ResultKt.content(this.viewModel, onLaunch, onEvent, composer, 0);
+      HomeScreenKt.HomeScreen(this.viewModel, onLaunch, onEvent);
       composerImpl.endReplaceable(true);
       return Unit.INSTANCE;
    }

@@ -1,7 +1,7 @@
 package app.nav;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.navigation.NavController;
+import androidx.navigation.p0_2;
 
 import com.example.testbaazi.features.home.HomeViewModel;
 
@@ -49,9 +49,9 @@ public final class HomeRouteScreen implements Function4 {
    public final HomeViewModel viewModel;
    public final ActionHandler actionHandler;
    public final QuizRepository repository;
-   public final NavController navController;
+   public final p0_2 navController;
 
-   public HomeRouteScreen(TextStyle padding, HomeViewModel viewModel, ActionHandler actionHandler, QuizRepository repository, NavController navController) {
+   public HomeRouteScreen(TextStyle padding, HomeViewModel viewModel, ActionHandler actionHandler, QuizRepository repository, p0_2 navController) {
       this.padding = padding;
       this.viewModel = viewModel;
       this.actionHandler = actionHandler;
@@ -106,7 +106,7 @@ public final class HomeRouteScreen implements Function4 {
       }
 
       Function0 onLaunch = (Function0) launchAction;
-      NavController navController = this.navController;
+      p0_2 navController = this.navController;
       boolean firstChanged = Remember.rememberChanged(composerImpl, false, -464874863, navController);
       Object firstHandler = composerImpl.rememberedValue();
       rememberFirstHandler: {
@@ -150,7 +150,7 @@ public final class HomeRouteScreen implements Function4 {
 
       Function0 onNavigate = (Function0) navAction;
       composerImpl.endReplaceable(false);
-      HomeContent.content(this.viewModel, onLaunch, firstRouteHandler, secondRouteHandler, onNavigate, composer, 0);
+      HomeContent.content(this.viewModel, onLaunch, firstRouteHandler, secondRouteHandler, onNavigate);
       composerImpl.endReplaceable(true);
       return Unit.INSTANCE;
    }

@@ -103,7 +103,7 @@ public final class HomeScaffoldContent implements e9.f_2 {
                 if (changed || graphSlot == composerSlotMarker) 
                 {
                  AppNavGraph appNavGraph = new AppNavGraph(
-                  context, owner_2, viewModel2, snackbarHostState, innerPadding, quizUiState
+                  context, owner_2, viewModel2, snackbarHostState, (layout.TextStyle) innerPadding, quizUiState
                         );
                         composerImpl.i0(appNavGraph);
                         graphSlot = appNavGraph;

@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import androidx.navigation.p0_2;
 import androidx.navigation.NavDestination;
 
 import actions.ActionHandler;
@@ -41,7 +41,7 @@ import state.Remember;
 
 import app.quiz.LaunchTaskAction;
 
-import tests.Builders;
+import livetestscreen.LiveTestScreen;
 
 import kotlin.text.StringsKt;
 
@@ -52,12 +52,12 @@ import ui.ModifierCompanion;
 
 public final class RouteScreen implements Function4 {
    public final int kind;
-   public final NavController navController;
+   public final p0_2 navController;
    public final TextStyle padding;
    public final ActionHandler actionHandler;
    public final QuizRepository repository;
 
-   public RouteScreen(NavController navController, TextStyle padding, ActionHandler actionHandler, QuizRepository repository) {
+   public RouteScreen(p0_2 navController, TextStyle padding, ActionHandler actionHandler, QuizRepository repository) {
       this.kind = 0;
       this.navController = navController;
       this.padding = padding;
@@ -71,7 +71,7 @@ public final class RouteScreen implements Function4 {
          case 0:
             {
                Composer composer = (Composer) composerObject;
-               NavController navController = this.navController;
+               p0_2 navController = this.navController;
                NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
                NavDestination destination;
                String route;
@@ -205,7 +205,7 @@ public final class RouteScreen implements Function4 {
                }
 
                Function0 onLaunch = (Function0) launchAction;
-               NavController navController = this.navController;
+               p0_2 navController = this.navController;
                boolean firstChanged = Remember.rememberChanged(composerImpl, false, -464842182, navController);
                Object firstHandler = composerImpl.rememberedValue();
                rememberFirstHandler: {
@@ -263,7 +263,7 @@ public final class RouteScreen implements Function4 {
 
                Function0 secondNavAction = (Function0) secondAction;
                composerImpl.endReplaceable(false);
-               Builders.content(null, onLaunch, firstRouteHandler, secondRouteHandler, firstNavAction, secondNavAction, composer, 0);
+               LiveTestScreen.render(null, onLaunch, firstRouteHandler, secondRouteHandler, firstNavAction, secondNavAction);
                composerImpl.endReplaceable(true);
                return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class RouteScreen implements Function4 {
                }
 
                Function0 onLaunch = (Function0) launchAction;
-               NavController navController = this.navController;
+               p0_2 navController = this.navController;
                boolean handlerNavChanged = Remember.rememberChanged(composerImpl, false, -464804046, navController);
                Object routeHandler = composerImpl.rememberedValue();
                rememberRouteHandler: {
@@ -337,7 +337,7 @@ public final class RouteScreen implements Function4 {
       }
    }
 
-   public RouteScreen(TextStyle padding, ActionHandler actionHandler, QuizRepository repository, NavController navController, int kind) {
+   public RouteScreen(TextStyle padding, ActionHandler actionHandler, QuizRepository repository, p0_2 navController, int kind) {
       this.kind = kind;
       this.padding = padding;
       this.actionHandler = actionHandler;

@@ -20,7 +20,7 @@ public final class ActionLambda implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                functions.Function0 action = (functions.Function0) this.$action;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.$action;
                 boolean confirmed = ((Boolean) obj).booleanValue();
                 jvm.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 if (confirmed) {
@@ -38,7 +38,7 @@ public final class ActionLambda implements functions.Function2 {
         }
     }
 
-    public ActionLambda(functions.Function0 action) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action) {
         this.kind = 0;
         this.$action = action;
     }

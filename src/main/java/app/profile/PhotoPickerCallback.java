@@ -26,10 +26,10 @@ public final class PhotoPickerCallback implements functions.Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     Context context = this.$context;
-                    String image = media.MediaHelpers.processImage(context, uri);
+                    String image = app.ui.helpers.UiHelpers.encodeImageToDataUri(context, uri);
                     if (image != null) {
                         Toast.makeText(context, "Updating photo...", 0).show();
-                        ProfileViewModel.updateProfileImage(this.$viewModel, image);
+                        this.$viewModel.updateProfileImage(image);
                     }
                 }
                 return Unit.INSTANCE;
@@ -37,10 +37,10 @@ public final class PhotoPickerCallback implements functions.Function1 {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     Context context2 = this.$context;
-                    String image2 = media.MediaHelpers.processImage(context2, uri2);
+                    String image2 = app.ui.helpers.UiHelpers.encodeImageToDataUri(context2, uri2);
                     if (image2 != null) {
                         Toast.makeText(context2, "Uploading profile photo...", 0).show();
-                        ProfileViewModel.updateProfileImage(this.$viewModel, image2);
+                        this.$viewModel.updateProfileImage(image2);
                     } else {
                         Toast.makeText(context2, "Could not process selected image", 0).show();
                     }

@@ -46,8 +46,8 @@ public final class ProfileEventHandler implements e9.Function1 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.first;
                     MutableState pickerState = (MutableState) this.second;
                     String lang = (String) obj;
-                    q9.BuildersKt.o(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new LanguageUpdateBlock(viewModel, lang, null, 0), 3);
+                    q9.a0_2.o(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new ProfileUpdateCoroutine(viewModel, lang, null, 0), 3);
                     pickerState.setValue(Boolean.FALSE);
                     break;
                 }
@@ -57,7 +57,7 @@ public final class ProfileEventHandler implements e9.Function1 {
                     QuizPlayerViewModel viewModel = (QuizPlayerViewModel) this.second;
                     androidx.navigation.q_2 observer = new androidx.navigation.q_2(1, viewModel);
                     owner.i().a(observer);
-                    return new app.quiz.QuizLifecycleDisposable(owner, observer, viewModel, 0);
+                    return new app.quiz.CleanupAction(owner, observer, viewModel, 0);
                 }
             case 2:
                 {
@@ -199,8 +199,8 @@ public final class ProfileEventHandler implements e9.Function1 {
                 {
                     BookmarksViewModel viewModel = (BookmarksViewModel) this.first;
                     e9.Function1 onReady = (e9.Function1) this.second;
-                    app.bookmarks.model.BookmarkSet set = (app.bookmarks.model.BookmarkSet) obj;
-                    q9.BuildersKt.o(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    bookmarks.ui.BookmarkPracticeSet set = (bookmarks.ui.BookmarkPracticeSet) obj;
+                    q9.a0_2.o(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new app.bookmarks.BookmarkSetTask(viewModel, set, onReady, null), 3);
                     break;
                 }

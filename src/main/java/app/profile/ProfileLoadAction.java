@@ -21,14 +21,14 @@ public final class ProfileLoadAction implements e9.Function0 {
             case 0:
                 {
                     ProfileViewModel profileViewModel = this.viewModel;
-                    q9.BuildersKt.o(ViewModelKt.getViewModelScope(profileViewModel), null, null,
+                    q9.a0_2.o(ViewModelKt.getViewModelScope(profileViewModel), null, null,
                             new ProfileTaskBlock(profileViewModel, null, 0), 3);
                     break;
                 }
             default:
                 {
                     ProfileViewModel profileViewModel2 = this.viewModel;
-                    q9.BuildersKt.o(ViewModelKt.getViewModelScope(profileViewModel2), null, null,
+                    q9.a0_2.o(ViewModelKt.getViewModelScope(profileViewModel2), null, null,
                             new ProfileTaskBlock(profileViewModel2, null, 2), 3);
                     break;
                 }

@@ -1,16 +1,21 @@
 package app.profile
 
+import app.flow2.savePreferredLanguage
+import app.flow2.saveProfileImageUrl
 import com.example.testbaazi.data.remote.dto.UpdateProfileRequest
 import com.example.testbaazi.features.profile.ProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 internal class ProfileUpdateCoroutine(
-    private val variant: Int,
     private val viewModel: ProfileViewModel,
-    private val payload: String
-) {
+    private val payload: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
     // Variant 0 switches the app language to the payload; any other variant uploads the payload as the profile image.
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> changeLanguage()
             else -> updateImage()

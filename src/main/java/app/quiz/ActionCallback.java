@@ -162,7 +162,7 @@ public final class ActionCallback implements Function1 {
             default: {
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "newLang");
-                q9.a0_2.o((v9.d_2) this.sink, null, null, new CoroutineBlocks((UserPreferences) this.onDone, str5, null, 28), 3);
+                q9.a0_2.o((v9.d_2) this.sink, null, null, new CoroutineBlocks((UserPreferences) this.onDone, str5, 28), 3);
                 ((MutableState) this.stateFlow).setValue(Boolean.FALSE);
             }
         }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import app.core.ComposeHelpers;
 
+import com.example.testbaazi.data.remote.dto.QuizQuestionDto;
 import com.example.testbaazi.data.remote.dto.TestSetDto;
 
 import java.util.LinkedHashMap;
@@ -19,14 +20,14 @@ public final class Active extends SubmitUiState {
     public final boolean isPauseDialogOpen;
     public final boolean isReportDialogOpen;
     public final boolean isSubmitDialogOpen;
-    public final Set bookmarkedQuestions;
-    public final Set markedForReview;
-    public final Map questionTimeSpent;
-    public final Map selectedAnswers;
+    public final Set<Long> bookmarkedQuestions;
+    public final Set<Long> markedForReview;
+    public final Map<Long, Integer> questionTimeSpent;
+    public final Map<Long, Long> selectedAnswers;
     public final Long reportingQuestionId;
     public final int remainingSeconds;
-    public final List questions;
-    public final Set visitedQuestions;
+    public final List<QuizQuestionDto> questions;
+    public final Set<Long> visitedQuestions;
     public final int totalSeconds;
     public final TestSetDto testSet;
 

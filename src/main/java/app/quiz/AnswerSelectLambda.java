@@ -33,10 +33,10 @@ public final class AnswerSelectLambda implements e9.a_2 {
         long optId = this.option.getId();
         QuizPlayerViewModel model = this.viewModel;
         p0_2 stateFlow = model.mutableState;
-        QuizUiState state = (QuizUiState) stateFlow.getValue();
-        if (state instanceof QuizActiveState) {
-            QuizActiveState activeState = (QuizActiveState) state;
-            Map currentAnswers = activeState.answers;
+        SubmitUiState state = (SubmitUiState) stateFlow.getValue();
+        if (state instanceof Active) {
+            Active activeState = (Active) state;
+            Map currentAnswers = activeState.selectedAnswers;
             TestSetDto testSet = activeState.testSet;
             // answers of previous-year papers cannot be changed once given
             boolean pyqLocked = (testSet != null && testSet.isPyq()) && currentAnswers.containsKey(qId);
@@ -48,7 +48,7 @@ public final class AnswerSelectLambda implements e9.a_2 {
                 } else {
                     newAnswers.remove(qId);
                 }
-                stateFlow.j(null, QuizActiveState.copy(activeState, 0, newAnswers, null, null, null, null, 0, null, false, false, false, null, 65527));
+                stateFlow.j(null, Active.copy$default(activeState, 0, (java.util.LinkedHashMap) newAnswers, null, null, null, null, 0, null, false, false, false, null, 65527));
                 model.autoSave();
                 model.syncAnswers();
             }

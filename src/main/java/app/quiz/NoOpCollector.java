@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.quiz.start.StartResult;
+import app.result.StartResult;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -37,7 +37,7 @@ public final class QuizPlayerActionLambda implements e9.a_2 {
             case 7:
                 return submit();
             case 8:
-                this.viewModel.clearError();
+                this.viewModel.clearStatus();
                 return r8.e0_2.a;
             default:
                 this.viewModel.setFlagged(true);
@@ -47,9 +47,9 @@ public final class QuizPlayerActionLambda implements e9.a_2 {
 
     private final r8.e0_2 showNext() {
         QuizPlayerViewModel model = this.viewModel;
-        QuizUiState state = (QuizUiState) model.mutableState.getValue();
-        if (state instanceof QuizActiveState) {
-            QuizActiveState activeState = (QuizActiveState) state;
+        SubmitUiState state = (SubmitUiState) model.mutableState.getValue();
+        if (state instanceof Active) {
+            Active activeState = (Active) state;
             if (activeState.currentIndex < activeState.questions.size() - 1) {
                 model.selectQuestion(activeState.currentIndex + 1);
             }
@@ -59,20 +59,20 @@ public final class QuizPlayerActionLambda implements e9.a_2 {
 
     private final r8.e0_2 showPrevious() {
         QuizPlayerViewModel model = this.viewModel;
-        QuizUiState state = (QuizUiState) model.mutableState.getValue();
-        if (state instanceof QuizActiveState && ((QuizActiveState) state).currentIndex > 0) {
-            model.selectQuestion(((QuizActiveState) state).currentIndex - 1);
+        SubmitUiState state = (SubmitUiState) model.mutableState.getValue();
+        if (state instanceof Active && ((Active) state).currentIndex > 0) {
+            model.selectQuestion(((Active) state).currentIndex - 1);
         }
         return r8.e0_2.a;
     }
 
     private final r8.e0_2 toggleLanguage() {
         p0_2 stateFlow = this.viewModel.mutableState;
-        QuizUiState state = (QuizUiState) stateFlow.getValue();
-        if (state instanceof QuizActiveState) {
-            String newLang = ((QuizActiveState) state).language.equals("hi") ? "en" : "hi";
+        SubmitUiState state = (SubmitUiState) stateFlow.getValue();
+        if (state instanceof Active) {
+            String newLang = ((Active) state).currentLanguage.equals("hi") ? "en" : "hi";
             // the last argument is the mask of copy arguments that keep their current values
-            stateFlow.j(null, QuizActiveState.copy((QuizActiveState) state, 0, null, null, null, null, null, 0, newLang, false, false, false, null, 64511));
+            stateFlow.j(null, Active.copy$default((Active) state, 0, null, null, null, null, null, 0, newLang, false, false, false, null, 64511));
         }
         return r8.e0_2.a;
     }

@@ -34,16 +34,16 @@ public final class QuizQuestionActionLambda implements e9.a_2 {
         long qId = this.question.getId();
         QuizPlayerViewModel model = this.viewModel;
         p0_2 stateFlow = model.mutableState;
-        QuizUiState state = (QuizUiState) stateFlow.getValue();
-        if (state instanceof QuizActiveState) {
-            QuizActiveState activeState = (QuizActiveState) state;
-            Set currentFlagged = s8.o_2.P0((Iterable) activeState.flaggedIds);
+        SubmitUiState state = (SubmitUiState) stateFlow.getValue();
+        if (state instanceof Active) {
+            Active activeState = (Active) state;
+            Set currentFlagged = s8.o_2.P0((Iterable) activeState.markedForReview);
             if (currentFlagged.contains(qId)) {
                 currentFlagged.remove(qId);
             } else {
                 currentFlagged.add(qId);
             }
-            stateFlow.j(null, QuizActiveState.copy(activeState, 0, null, currentFlagged, null, null, null, 0, null, false, false, false, null, 65519));
+            stateFlow.j(null, Active.copy$default(activeState, 0, null, currentFlagged, null, null, null, 0, null, false, false, false, null, 65519));
             model.syncAnswers();
         }
         return r8.e0_2.a;
@@ -53,17 +53,17 @@ public final class QuizQuestionActionLambda implements e9.a_2 {
         long qId = this.question.getId();
         QuizPlayerViewModel model = this.viewModel;
         p0_2 stateFlow = model.mutableState;
-        QuizUiState state = (QuizUiState) stateFlow.getValue();
-        if (state instanceof QuizActiveState) {
-            QuizActiveState activeState = (QuizActiveState) state;
-            boolean isMarked = activeState.markedIds.contains(qId);
-            Set currentMarked = s8.o_2.P0((Iterable) activeState.markedIds);
+        SubmitUiState state = (SubmitUiState) stateFlow.getValue();
+        if (state instanceof Active) {
+            Active activeState = (Active) state;
+            boolean isMarked = activeState.bookmarkedQuestions.contains(qId);
+            Set currentMarked = s8.o_2.P0((Iterable) activeState.bookmarkedQuestions);
             if (isMarked) {
                 currentMarked.remove(qId);
             } else {
                 currentMarked.add(qId);
             }
-            stateFlow.j(null, QuizActiveState.copy(activeState, 0, null, null, currentMarked, null, null, 0, null, false, false, false, null, 65503));
+            stateFlow.j(null, Active.copy$default(activeState, 0, null, null, currentMarked, null, null, 0, null, false, false, false, null, 65503));
             q9.a0_2.o(model.viewModelScope, null, null, new MarkedSyncTask(activeState, isMarked, model, qId, null), 3);
         }
         return r8.e0_2.a;
@@ -72,9 +72,9 @@ public final class QuizQuestionActionLambda implements e9.a_2 {
     private final r8.e0_2 openQuestionDialog() {
         long qId = this.question.getId();
         p0_2 stateFlow = this.viewModel.mutableState;
-        QuizUiState state = (QuizUiState) stateFlow.getValue();
-        if (state instanceof QuizActiveState) {
-            stateFlow.j(null, QuizActiveState.copy((QuizActiveState) state, 0, null, null, null, null, null, 0, null, false, false, true, Long.valueOf(qId), 16383));
+        SubmitUiState state = (SubmitUiState) stateFlow.getValue();
+        if (state instanceof Active) {
+            stateFlow.j(null, Active.copy$default((Active) state, 0, null, null, null, null, null, 0, null, false, false, true, Long.valueOf(qId), 16383));
         }
         return r8.e0_2.a;
     }

@@ -12,26 +12,24 @@ class QuizTimerLoop(
         while (true) {
             tickCount++
             val currentState = model.mutableState.value
-            if (currentState !is QuizState.Active) break
+            if (currentState !is Active) break
             
-            val rem = currentState.remainingTime
+            val rem = currentState.remainingSeconds
             if (rem <= 1) {
                 model.submitTest()
                 break
             }
             
-            val question = currentState.questions.getOrNull(currentState.currentQuestionIndex)
-            var spent = currentState.timeSpentPerQuestion
+            val question = currentState.questions.getOrNull(currentState.currentIndex)
+            var spent: Map<Long, Int> = currentState.questionTimeSpent
             if (question != null) {
                 val qId = question.id
                 val currentSpent = spent[qId] ?: 0
                 spent = spent + (qId to (currentSpent + 1))
             }
             
-            model.mutableState.value = currentState.copy(
-                timeSpentPerQuestion = spent,
-                remainingTime = rem - 1
-            )
+            // the mask keeps every field but the time spent and the remaining seconds
+            model.mutableState.value = Active.`copy$default`(currentState, 0, null, null, null, null, spent, rem - 1, null, false, false, false, null, 65151)
             
             if (tickCount % 30 == 0) model.syncAnswers()
             delay(1000)

@@ -58,7 +58,7 @@ public final class ReportIssueLambda implements e9.f_2 {
                         reportType = "other";
                         break;
                 }
-                viewModel.clearError();
+                viewModel.clearStatus();
                 if (!n9.g_2.q0(comment)) {
                     comment = reason + ": " + comment;
                 } else {

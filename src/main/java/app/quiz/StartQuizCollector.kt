@@ -1,6 +1,11 @@
 package app.quiz
 
-import androidx.lifecycle.viewModelScope
+import app.flow2.addCompletedTestId
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
+import com.example.testbaazi.data.remote.dto.QuizStartResponseDto
 import com.example.testbaazi.features.quiz_player.QuizPlayerViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,20 +13,20 @@ import kotlinx.coroutines.flow.FlowCollector
 class StartQuizCollector(
     private val viewModel: QuizPlayerViewModel,
     private val testId: Long
-) : FlowCollector<StartResult> {
+) : FlowCollector<StartResult<*>> {
 
-    override suspend fun emit(value: StartResult) {
+    override suspend fun emit(value: StartResult<*>) {
         handleStartResult(value)
     }
 
-    private suspend fun handleStartResult(result: StartResult) {
+    private suspend fun handleStartResult(result: StartResult<*>) {
         val mutableQuizState = viewModel.mutableState
         when (result) {
-            is StartResult.Loading -> {
-                mutableQuizState.value = QuizState.Idle
+            is StartResultLoading -> {
+                mutableQuizState.value = QuizPreparingState.INSTANCE
             }
-            is StartResult.Success -> {
-                val data = result.data
+            is StartResultSuccess<*> -> {
+                val data = result.data as QuizStartResponseDto?
                 var questions = data?.questions ?: emptyList()
                 val durationMin = data?.set?.duration ?: 15
                 val totalDurationSeconds = durationMin * 60
@@ -57,19 +62,19 @@ class StartQuizCollector(
                     val currentId = questions[safeIndex].id
                     val initialVisited = setOf(currentId).union(visitedUnion)
 
-                    val active = QuizState.Active(
-                        set = data?.set,
-                        questions = questions,
-                        currentQuestionIndex = safeIndex,
-                        answers = savedAnswers,
-                        markedForReview = marked,
-                        bookmarked = bookmarked,
-                        visited = initialVisited,
-                        timeSpentPerQuestion = timeSpentRaw,
-                        totalTimeElapsed = totalDurationSeconds,
-                        remainingTime = remaining,
-                        language = "hi",
-                        activeJob = null
+                    val active = Active(
+                        data?.set,
+                        questions,
+                        safeIndex,
+                        savedAnswers,
+                        marked,
+                        bookmarked,
+                        initialVisited,
+                        timeSpentRaw,
+                        remaining,
+                        totalDurationSeconds,
+                        "hi",
+                        false, false, false, false, null
                     )
                     
                     mutableQuizState.value = active
@@ -80,13 +85,13 @@ class StartQuizCollector(
                     
                     viewModel.autoSave()
                 } else {
-                    mutableQuizState.value = QuizState.Error("No questions found in this test set.")
+                    mutableQuizState.value = Error("No questions found in this test set.")
                 }
             }
-            is StartResult.Failure -> {
+            is StartResultFailure -> {
                 viewModel.sessionDataStore.addCompletedTestId(testId)
 
-                mutableQuizState.value = QuizState.Error(result.message ?: "Failed to start test")
+                mutableQuizState.value = Error(result.message ?: "Failed to start test")
             }
         }
     }

@@ -2,8 +2,7 @@ package app.quiz;
 
 import androidx.compose.runtime.MutableState;
 
-import app.auth.AuthUiState;
-import app.auth.AuthenticatedState;
+import app.auth.actions.AuthActionState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,7 +62,7 @@ public final class StateObserverLambda extends SuspendLambda implements Function
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n6.d_2.Y(obj);
-                if (((SubmitUiState) this.stateFlow.getValue()) instanceof SubmitSuccessResult) {
+                if (((SubmitUiState) this.stateFlow.getValue()) instanceof Submitted) {
                     this.onDone.invoke();
                 }
                 return Unit.INSTANCE;
@@ -71,7 +70,7 @@ public final class StateObserverLambda extends SuspendLambda implements Function
             default: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n6.d_2.Y(obj);
-                if (!(((AuthUiState) this.stateFlow.getValue()) instanceof AuthenticatedState)) {
+                if (!(this.stateFlow.getValue() instanceof AuthActionState.Success)) {
                     return Unit.INSTANCE;
                 }
                 this.onDone.invoke();

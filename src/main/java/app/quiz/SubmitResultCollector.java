@@ -3,10 +3,10 @@ package app.quiz;
 import com.example.testbaazi.data.remote.dto.QuizSubmitResponseDto;
 import com.example.testbaazi.features.quiz_player.QuizPlayerViewModel;
 
-import app.quiz.start.StartResult;
-import app.quiz.start.StartResultFailure;
-import app.quiz.start.StartResultLoading;
-import app.quiz.start.StartResultSuccess;
+import app.result.StartResult;
+import app.result.StartResultFailure;
+import app.result.StartResultLoading;
+import app.result.StartResultSuccess;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,21 +55,21 @@ public final class SubmitResultCollector implements FlowCollector {
                     if (quizSubmitResponseDto != null) {
                         if (quizSubmitResponseDto.isLiveTest() && !quizSubmitResponseDto.getResultsDeclared()) {
                             String displayMessage;
-                            LiveTestSubmittedResult liveTestSubmittedResult = new LiveTestSubmittedResult(quizSubmitResponseDto.getEndsAt(), (displayMessage = quizSubmitResponseDto.getDisplayMessage()) != null ? displayMessage : "Live Test safaltapoorvak submit ho gaya hai. Final result aur All India Rank test samapt hone ke baad ghoshit kiye jayenge.");
+                            LiveTestAwaitingResult liveTestSubmittedResult = new LiveTestAwaitingResult(quizSubmitResponseDto.getEndsAt(), (displayMessage = quizSubmitResponseDto.getDisplayMessage()) != null ? displayMessage : "Live Test safaltapoorvak submit ho gaya hai. Final result aur All India Rank test samapt hone ke baad ghoshit kiye jayenge.");
                             mutableStateFlow.j(null, liveTestSubmittedResult);
                         } else {
-                            SubmitSuccessResult submitSuccessResult = new SubmitSuccessResult(quizSubmitResponseDto);
+                            Submitted submitSuccessResult = new Submitted(quizSubmitResponseDto);
                             mutableStateFlow.j(null, submitSuccessResult);
                         }
                     } else {
-                        SubmitErrorResult submitErrorResult = new SubmitErrorResult("Test submitted but no result generated");
+                        Error submitErrorResult = new Error("Test submitted but no result generated");
                         mutableStateFlow.j(null, submitErrorResult);
                     }
                 } else if (!(startResult instanceof StartResultFailure)) {
                     throw new androidx.fragment.app.u_2(0);
                 } else {
                     String message;
-                    SubmitErrorResult submitErrorResult2 = new SubmitErrorResult((message = ((StartResultFailure) startResult).message) != null ? message : "Failed to submit test");
+                    Error submitErrorResult2 = new Error((message = ((StartResultFailure) startResult).message) != null ? message : "Failed to submit test");
                     mutableStateFlow.j(null, submitErrorResult2);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.remote
 
-import app.series.ui.Result
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import com.example.testbaazi.data.remote.dto.QuizAnswerItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -13,8 +16,8 @@ class AutoSaveProgress(
     private val currentQuestionIndex: Int,
     private val answers: List<QuizAnswerItem>
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Result<Any>>) {
-        collector.emit(Result.Loading())
+    suspend operator fun invoke(collector: FlowCollector<StartResult<Any>>) {
+        collector.emit(StartResultLoading())
         try {
             val rawToken = repository.sessionStore.tokenFlow.first()
             val authHeader = rawToken?.let { if (!it.isBlank()) "Bearer $it" else null }
@@ -37,12 +40,12 @@ class AutoSaveProgress(
             val response = repository.apiService.saveProgress(body, authHeader)
             val payload = response.body()
             if (response.isSuccessful && payload?.success == true) {
-                collector.emit(Result.Success(payload.data ?: true))
+                collector.emit(StartResultSuccess(payload.data ?: true))
             } else {
-                collector.emit(Result.Failure(payload?.message ?: "Unable to auto-save progress"))
+                collector.emit(StartResultFailure(payload?.message ?: "Unable to auto-save progress"))
             }
         } catch (e: Exception) {
-            collector.emit(Result.Failure(repository.toUserMessage(e, "Auto-save failed")))
+            collector.emit(StartResultFailure(QuizRepository.getErrorMessage(repository, e, "Auto-save failed")))
         }
     }
 }

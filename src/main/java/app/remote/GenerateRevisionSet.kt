@@ -1,6 +1,9 @@
 package app.remote
 
-import app.series.ui.Result
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import com.example.testbaazi.data.remote.dto.RevisionBundleDto
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,8 +16,8 @@ class GenerateRevisionSet(
     private val revisionSetId: Long?,
     private val questionCount: Int
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Result<RevisionBundleDto>>) {
-        collector.emit(Result.Loading())
+    suspend operator fun invoke(collector: FlowCollector<StartResult<RevisionBundleDto>>) {
+        collector.emit(StartResultLoading())
         try {
             val token = repository.sessionStore.tokenFlow.first().orEmpty()
             val bearer = "Bearer $token"
@@ -28,9 +31,9 @@ class GenerateRevisionSet(
             if (response.isSuccessful && payload?.success == true) {
                 val bundle = payload.data
                 if (bundle != null) {
-                    collector.emit(Result.Success(bundle))
+                    collector.emit(StartResultSuccess(bundle))
                 } else {
-                    collector.emit(Result.Failure("No revision questions available"))
+                    collector.emit(StartResultFailure("No revision questions available"))
                 }
             } else {
                 // Prefer the "message" field of the JSON error body when present.
@@ -41,10 +44,10 @@ class GenerateRevisionSet(
                 } catch (_: Exception) {
                     null
                 }
-                collector.emit(Result.Failure(errMsg ?: payload?.message ?: "Failed to generate revision set"))
+                collector.emit(StartResultFailure(errMsg ?: payload?.message ?: "Failed to generate revision set"))
             }
         } catch (e: Exception) {
-            collector.emit(Result.Failure(e.localizedMessage ?: "Error generating revision set"))
+            collector.emit(StartResultFailure(e.localizedMessage ?: "Error generating revision set"))
         }
     }
 }

@@ -42,9 +42,9 @@ class PassLoader(private val repository: PaymentRepository, private val caseId: 
                         tier = it.tier ?: if (it.name.equals("Royal", true) || it.name.equals("Max", true)) "royal" else "elite",
                         durationDays = it.durationDays,
                         originalPrice = it.originalPrice ?: (it.price * 2.0),
-                        currentPrice = it.price,
+                        discountedPrice = it.price,
                         maxAttemptsPerTest = it.maxAttemptsPerTest,
-                        badgeText = it.badgeText,
+                        discountTag = it.badgeText,
                         description = it.description,
                         features = it.features ?: emptyList()
                     )

@@ -1,5 +1,9 @@
 package app.remote
 
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import com.example.testbaazi.data.remote.dto.QuizResultResponseDto
 import com.example.testbaazi.data.remote.dto.QuizStartResponseDto
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 import org.json.JSONObject
 
 internal fun QuizRepository.loadTestSet(testSetId: Long): Flow<StartResult<QuizStartResponseDto>> = flow {
-    emit(StartResult.Loading)
+    emit(StartResultLoading())
     try {
         val token = sessionStore.tokenFlow.first()
         val bearer = if (token.isNullOrBlank()) null else "Bearer $token"
@@ -20,9 +24,9 @@ internal fun QuizRepository.loadTestSet(testSetId: Long): Flow<StartResult<QuizS
             if (body != null && body.success) {
                 val data = body.data
                 if (data != null) {
-                    emit(StartResult.Success(data))
+                    emit(StartResultSuccess(data))
                 } else {
-                    emit(StartResult.Failure("No questions found in this test set"))
+                    emit(StartResultFailure("No questions found in this test set"))
                 }
                 return@flow
             }
@@ -39,14 +43,14 @@ internal fun QuizRepository.loadTestSet(testSetId: Long): Flow<StartResult<QuizS
         } catch (_: Exception) { null }
 
         val finalMsg = parsedServer?.takeIf { it.isNotBlank() } ?: (response.body()?.message ?: fallbackMsg)
-        emit(StartResult.Failure(finalMsg))
+        emit(StartResultFailure(finalMsg))
     } catch (e: Exception) {
-        emit(StartResult.Failure(e.toUserMessage("Failed to connect to quiz server")))
+        emit(StartResultFailure(QuizRepository.getErrorMessage(this@loadTestSet, e, "Failed to connect to quiz server")))
     }
 }
 
 internal fun QuizRepository.loadSolutions(testSetId: Long): Flow<StartResult<QuizResultResponseDto>> = flow {
-    emit(StartResult.Loading)
+    emit(StartResultLoading())
     try {
         val token = sessionStore.tokenFlow.first()
         val bearer = if (token.isNullOrBlank()) null else "Bearer $token"
@@ -56,17 +60,17 @@ internal fun QuizRepository.loadSolutions(testSetId: Long): Flow<StartResult<Qui
             if (body != null && body.success) {
                 val data = body.data
                 if (data != null) {
-                    emit(StartResult.Success(data))
+                    emit(StartResultSuccess(data))
                 } else {
-                    emit(StartResult.Failure("No solutions data available"))
+                    emit(StartResultFailure("No solutions data available"))
                 }
                 return@flow
             }
         }
         // Fall back to the body's message, if any
         val errMsg = response.body()?.message ?: "Unable to load solutions"
-        emit(StartResult.Failure(errMsg))
+        emit(StartResultFailure(errMsg))
     } catch (e: Exception) {
-        emit(StartResult.Failure(e.toUserMessage("Network error loading solutions")))
+        emit(StartResultFailure(QuizRepository.getErrorMessage(this@loadSolutions, e, "Network error loading solutions")))
     }
 }

@@ -1,5 +1,9 @@
 package app.remote
 
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import com.example.testbaazi.data.remote.dto.ReportQuestionRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -10,7 +14,7 @@ import org.json.JSONObject
  * Submit a report for a question.
  */
 internal fun QuizRepository.reportQuestion(questionId: Long, reason: String, details: String): Flow<StartResult<String?>> = flow {
-    emit(StartResult.Loading)
+    emit(StartResultLoading())
     try {
         val token = sessionStore.tokenFlow.first()
         val bearer = if (token.isNullOrBlank()) null else "Bearer $token"
@@ -18,7 +22,7 @@ internal fun QuizRepository.reportQuestion(questionId: Long, reason: String, det
         if (response.isSuccessful) {
             val body = response.body()
             if (body != null && body.success) {
-                emit(StartResult.Success(body.message ?: "Report submitted. Thank you!"))
+                emit(StartResultSuccess(body.message ?: "Report submitted. Thank you!"))
                 return@flow
             }
         }
@@ -26,8 +30,8 @@ internal fun QuizRepository.reportQuestion(questionId: Long, reason: String, det
         val parsed = response.errorBody()?.string()?.let { s ->
             try { JSONObject(s).let { o -> o.optString("message").ifBlank { o.optString("error") } } } catch (_: Exception) { null }
         }
-        emit(StartResult.Failure(parsed?.takeIf { it.isNotBlank() } ?: (response.body()?.message ?: fallback)))
+        emit(StartResultFailure(parsed?.takeIf { it.isNotBlank() } ?: (response.body()?.message ?: fallback)))
     } catch (e: Exception) {
-        emit(StartResult.Failure(e.toUserMessage("Failed to connect to report server")))
+        emit(StartResultFailure(QuizRepository.getErrorMessage(this@reportQuestion, e, "Failed to connect to report server")))
     }
 }

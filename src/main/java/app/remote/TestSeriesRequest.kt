@@ -1,8 +1,8 @@
 package app.remote
 
-import app.series.model.StartResultFailure
-import app.series.model.StartResultLoading
-import app.series.model.StartResultSuccess
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 

@@ -1,6 +1,12 @@
 package app.remote
 
 import androidx.datastore.preferences.core.edit
+import app.flow2.UserPreferences
+import app.flow2.dataStore
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import com.example.testbaazi.data.remote.dto.ApiResponse
 import com.example.testbaazi.data.remote.dto.VerifyPaymentResponseDto
 import com.example.testbaazi.data.remote.dto.VerifyUpiRequest
@@ -15,7 +21,7 @@ internal fun PaymentRepository.verifyUpiPayment(
     orderId: String,
     amount: Double
 ): Flow<StartResult<Boolean>> = flow {
-    emit(StartResult.Loading)
+    emit(StartResultLoading())
     try {
         // Get current bearer token from SessionManager
         val token = sessionStore.tokenFlow.first()
@@ -30,15 +36,15 @@ internal fun PaymentRepository.verifyUpiPayment(
         if (response.isSuccessful && apiResponse != null && apiResponse.success) {
             // Persist the returned subscription status, defaulting to "royal"
             val newStatus = apiResponse.data?.subscriptionStatus ?: "royal"
-            sessionStore.appContext.userDataStore.edit { prefs ->
+            sessionStore.appContext.dataStore.edit { prefs ->
                 prefs[UserPreferences.subscriptionStatusKey] = newStatus
             }
-            emit(StartResult.Success(true))
+            emit(StartResultSuccess(true))
         } else {
             val err = apiResponse?.message ?: "UPI verification failed"
-            emit(StartResult.Failure(err))
+            emit(StartResultFailure(err))
         }
     } catch (e: Exception) {
-        emit(StartResult.Failure(e.localizedMessage ?: "Failed to verify UPI payment"))
+        emit(StartResultFailure(e.localizedMessage ?: "Failed to verify UPI payment"))
     }
 }

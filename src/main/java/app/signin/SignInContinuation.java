@@ -14,7 +14,7 @@ public final class SignInContinuation extends x8.c_2 {
 
     public Function1 onSuccess;
 
-    public SignInContinuation(AuthHelper outer, x8.c_2 continuation) {
+    public SignInContinuation(AuthHelper outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

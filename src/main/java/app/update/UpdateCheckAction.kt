@@ -4,15 +4,17 @@ import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import app.flow2.UserPreferences
+import app.flow2.saveSupportEmail
+import app.flow2.saveSupportPhone
 
 class UpdateCheckAction(
     private val context: Context,
-    private val configState: MutableState<HomeUiState>,
-    private val uiState: MutableState<UpdateInfo?>,
+    private val configState: MutableState<LoadState>,
+    private val uiState: MutableState<AppUpdatePayload?>,
     private val showUpdate: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
-        val configSuccess = configState.value as? HomeUiState.Success ?: return
+        val configSuccess = configState.value as? SuccessState ?: return
         val config = configSuccess.data.config
 
         val versionCode = config?.get("app_version_code")?.toIntOrNull() ?: 1
@@ -47,7 +49,7 @@ class UpdateCheckAction(
             } else {
                 normalizeUrl(apkUrl) ?: apkUrl
             }
-            uiState.value = UpdateInfo(versionCode, versionName, finalUrl, forceUpdate, whatsNew)
+            uiState.value = AppUpdatePayload(versionCode, versionName, finalUrl, forceUpdate, whatsNew)
             showUpdate.value = true
         }
     }

@@ -7,10 +7,10 @@ import java.util.List;
 
 public final class BookmarksSuccess extends BookmarksState {
     public final List allBookmarks;
-    public final ArrayList categories;
+    public final ArrayList<BookmarkCategory> categories;
     public final Long selectedCategoryId;
     public final List filteredBookmarks;
-    public final ArrayList practiceSets;
+    public final ArrayList<BookmarkPracticeSet> practiceSets;
 
     public BookmarksSuccess(List allBookmarks, ArrayList categories, Long l, List filteredBookmarks, ArrayList practiceSets) {
         super();

@@ -7,8 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-/** A state that holds a value that does not change. */
-class SettledState<T>(override val value: T) : State<T>
+/** A state that holds a value that does not change (one instance of the runtime's State aliases too). */
+class SettledState(override val value: Any?) : p0.q2_2
+
+@Suppress("UNCHECKED_CAST")
+fun <T> settled(value: T): State<T> = SettledState(value) as State<T>
 
 /** Animates from initialValue to targetValue: the block sees the target at once. */
 suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f,
@@ -19,20 +22,20 @@ suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Fl
 @Composable
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float> = spring(), visibilityThreshold: Float = 0.01f,
                         label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> =
-    SettledState(targetValue)
+    settled(targetValue)
 
 @Composable
 fun animateDpAsState(targetValue: Float, animationSpec: AnimationSpec<Float> = spring(), label: String = "DpAnimation",
-                     finishedListener: ((Float) -> Unit)? = null): State<Float> = SettledState(targetValue)
+                     finishedListener: ((Float) -> Unit)? = null): State<Float> = settled(targetValue)
 
 @Composable
 fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int> = spring(), label: String = "IntAnimation",
-                      finishedListener: ((Int) -> Unit)? = null): State<Int> = SettledState(targetValue)
+                      finishedListener: ((Int) -> Unit)? = null): State<Int> = settled(targetValue)
 
 @Composable
 fun <T> animateValueAsState(targetValue: T, typeConverter: Any?, animationSpec: AnimationSpec<T> = spring(),
                             visibilityThreshold: T? = null, label: String = "ValueAnimation",
-                            finishedListener: ((T) -> Unit)? = null): State<T> = SettledState(targetValue)
+                            finishedListener: ((T) -> Unit)? = null): State<T> = settled(targetValue)
 
 /** A value that animates to targets: here it takes each target at once. */
 open class Animatable<T>(initialValue: T) {
@@ -75,7 +78,7 @@ fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> =
 open class InfiniteTransition {
     @Composable
     fun animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>,
-                     label: String = "FloatAnimation"): State<Float> = SettledState(initialValue)
+                     label: String = "FloatAnimation"): State<Float> = settled(initialValue)
 }
 
 @Composable
@@ -83,4 +86,4 @@ fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTr
 
 @Composable
 fun InfiniteTransition.animateColor(initialValue: Long, targetValue: Long, animationSpec: InfiniteRepeatableSpec<Long>,
-                                    label: String = "ColorAnimation"): State<Long> = SettledState(initialValue)
+                                    label: String = "ColorAnimation"): State<Long> = settled(initialValue)

@@ -184,3 +184,15 @@ fun boxWithConstraints(c: Composer, modifier: Modifier?, content: Any?) {
     androidx.compose.foundation.invokeSlot(content, c_2(null, WindowConstraints.value), c)
     endContainer(c)
 }
+
+/** The insets a window gives its content (status bar, keyboard ...): the headless window has none. */
+interface WindowInsets
+
+interface FlowRowScope : RowScope
+
+/** FlowRow: a row node whose content runs (nothing wraps, since nothing is measured). */
+fun flowRow(c: Composer, modifier: Modifier?, content: Any?) {
+    startContainer(c, "FlowRow", modifier)
+    androidx.compose.foundation.invokeSlot(content, s.z0_2.INSTANCE, c)
+    endContainer(c)
+}

@@ -23,7 +23,7 @@ interface SaverScope {
     fun canBeSaved(value: Any): Boolean
 }
 
-open class SaveableStateHolderImpl : SaveableStateHolder {
+open class SaveableStateHolderImpl : SaveableStateHolder, y0.c_2, saving.SaveableHolder {
     override fun SaveableStateProvider(key: Any, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
         composer.startMovableGroup(-1198538093, key)
         content(composer, 0)

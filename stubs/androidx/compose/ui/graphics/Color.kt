@@ -28,7 +28,7 @@ value class Color(val value: Long) {
         val Cyan = Color(0xFF00FFFFL)
         val Magenta = Color(0xFFFF00FFL)
         val Transparent = Color(0L)
-        val Unspecified = Color(0x1_0000_0000L)
+        val Unspecified = Color(0x10L)
     }
 }
 

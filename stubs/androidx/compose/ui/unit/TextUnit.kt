@@ -6,7 +6,7 @@ typealias TextUnit = Long
 
 object TextUnitType {
     const val Unspecified: Long = 0L
-    const val Sp: Long = 0x1_0000_0000L
+    const val Sp: Long = 0x10L
     const val Em: Long = 0x2_0000_0000L
 }
 

@@ -41,7 +41,7 @@ public final class FieldInputLambda implements e9.c_2 {
                 s_2.e(sb.toString(), "toString(...)");
                 this.fieldValue.setValue(sb.toString());
                 this.errorState.setValue(null);
-                if ((UiState) this.submitState.getValue() instanceof ErrorState) {
+                if (this.submitState.getValue() instanceof AuthActionState.Error) {
                     this.viewModel.resetState();
                 }
                 return e0_2.a;
@@ -53,7 +53,7 @@ public final class FieldInputLambda implements e9.c_2 {
                 String trimmedValue = n9.g_2.G0(lowerCase).toString();
                 this.fieldValue.setValue(trimmedValue);
                 this.errorState.setValue(null);
-                if ((UiState) this.submitState.getValue() instanceof ErrorState) {
+                if (this.submitState.getValue() instanceof AuthActionState.Error) {
                     this.viewModel.resetState();
                 }
                 return e0_2.a;
@@ -70,7 +70,7 @@ public final class FieldInputLambda implements e9.c_2 {
                 s_2.e(sb2.toString(), "toString(...)");
                 this.fieldValue.setValue(n9.g_2.F0(sb2.toString(), 10));
                 this.errorState.setValue(null);
-                if ((UiState) this.submitState.getValue() instanceof ErrorState) {
+                if (this.submitState.getValue() instanceof AuthActionState.Error) {
                     this.viewModel.resetState();
                 }
                 return e0_2.a;
@@ -79,7 +79,7 @@ public final class FieldInputLambda implements e9.c_2 {
                 s_2.f(newValue4, "it");
                 this.fieldValue.setValue(newValue4);
                 this.errorState.setValue(null);
-                if ((UiState) this.submitState.getValue() instanceof ErrorState) {
+                if (this.submitState.getValue() instanceof AuthActionState.Error) {
                     this.viewModel.resetState();
                 }
                 return e0_2.a;
@@ -88,7 +88,7 @@ public final class FieldInputLambda implements e9.c_2 {
                 s_2.f(newValue5, "it");
                 this.fieldValue.setValue(newValue5);
                 this.errorState.setValue(null);
-                if ((UiState) this.submitState.getValue() instanceof ErrorState) {
+                if (this.submitState.getValue() instanceof AuthActionState.Error) {
                     this.viewModel.resetState();
                 }
                 return e0_2.a;
@@ -97,7 +97,7 @@ public final class FieldInputLambda implements e9.c_2 {
                 s_2.f(newValue7, "it");
                 this.fieldValue.setValue(newValue7);
                 this.errorState.setValue(null);
-                if ((UiState) this.submitState.getValue() instanceof ErrorState) {
+                if (this.submitState.getValue() instanceof AuthActionState.Error) {
                     this.viewModel.resetState();
                 }
                 return e0_2.a;

@@ -18,10 +18,10 @@ import flow.StateFlowImpl;
 
 import java.util.List;
 
-import resource.StartResult;
-import resource.StartResultFailure;
-import resource.StartResultLoading;
-import resource.StartResultSuccess;
+import app.result.StartResult;
+import app.result.StartResultFailure;
+import app.result.StartResultLoading;
+import app.result.StartResultSuccess;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -150,9 +150,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
-import auth.AuthState
-import bookmarks.BookmarksUiState
-import bookmarks.RevisionSet
+import app.auth.actions.AuthActionState as AuthState
+import bookmarks.ui.BookmarkPracticeSet as RevisionSet
+import bookmarks.ui.BookmarksError
+import bookmarks.ui.BookmarksState as BookmarksUiState
+import bookmarks.ui.BookmarksSuccess
 import com.example.testbaazi.R
 import com.example.testbaazi.data.remote.dto.HomeSeriesDto
 import com.example.testbaazi.data.remote.dto.TestSetDto
@@ -888,7 +890,7 @@ fun SetCard(set: RevisionSet, isLocked: Boolean, onStart: () -> Unit, modifier: 
 
 @Composable
 private fun BookmarkContent(
-    state: BookmarksUiState.Success,
+    state: BookmarksSuccess,
     isStartingRevision: Boolean,
     onSubjectSelected: (Long?) -> Unit,
     onStartRevision: (RevisionSet) -> Unit
@@ -896,13 +898,13 @@ private fun BookmarkContent(
     Column(modifier = Modifier.fillMaxSize()) {
         // Each chip is keyed by its subject id, or by the fixed key "all" when the id is null. Its
         // label adds the count, for example "Physics (12)".
-        val chips = state.subjects.map { subject ->
+        val chips = state.categories.map { subject ->
             ChipOption(
                 key = subject.id?.toString() ?: "all",
                 label = subject.name + " (" + subject.count + ")"
             )
         }
-        var selectedIndex = state.subjects.indexOfFirst { it.id == state.selectedSubjectId }
+        var selectedIndex = state.categories.indexOfFirst { it.id == state.selectedCategoryId }
         // When the selected id matches no subject, the first chip is highlighted.
         if (selectedIndex < 0) selectedIndex = 0
         // The row scrolls only when there are more than three chips. A selected index is mapped
@@ -910,7 +912,7 @@ private fun BookmarkContent(
         FilterChipRow(
             options = chips,
             selectedIndex = selectedIndex,
-            onSelected = { index: Int -> onSubjectSelected(state.subjects[index].id) },
+            onSelected = { index: Int -> onSubjectSelected(state.categories[index].id) },
             scrollable = chips.size > 3,
             horizontalPadding = 16.dp
         )
@@ -921,7 +923,7 @@ private fun BookmarkContent(
         ) {
             // Every card is locked while a revision is starting, which removes their click
             // actions.
-            items(state.sets) { set ->
+            items(state.practiceSets) { set ->
                 SetCard(set = set, isLocked = isStartingRevision, onStart = { onStartRevision(set) })
             }
         }
@@ -936,10 +938,10 @@ private fun BookmarkContent(
 fun BookmarksScreen(
     model: BookmarksViewModel = hiltViewModel(),
     onBack: () -> Unit,
-    onStartRevision: (String) -> Unit
+    onStartRevision: (Long) -> Unit
 ) {
-    val uiState by model.uiState.collectAsState()
-    val isStartingRevision by model.isStartingRevision.collectAsState()
+    val uiState by model.stateFlow.collectAsState()
+    val isStartingRevision = model.loadingFlow.collectAsState().value as Boolean
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -955,15 +957,15 @@ fun BookmarksScreen(
             // Binding uiState to a local val lets each branch smart-cast to its subtype.
             when (val state = uiState) {
                 is BookmarksUiState.Loading -> LoadingView("Loading bookmarks...", Modifier.fillMaxSize())
-                is BookmarksUiState.Error -> ErrorView(
+                is BookmarksError -> ErrorView(
                     message = state.message,
                     onRetry = { model.loadBookmarks() },
                     modifier = Modifier.fillMaxSize()
                 )
-                is BookmarksUiState.Success -> {
+                is BookmarksSuccess -> {
                     // A successful load with no sets shows the empty view instead of the chips and
                     // list.
-                    if (state.sets.isEmpty()) {
+                    if (state.practiceSets.isEmpty()) {
                         EmptyView(
                             title = "No Bookmarks Saved Yet",
                             description = "When attempting quizzes or tests, bookmark difficult questions to automatically create subject-wise revision sets here.",

@@ -29,8 +29,12 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
+import app.flow2.saveProfile
 import app.remote.AuthRepository
-import app.series.ui.Result
+import app.result.StartResult
+import app.result.StartResultFailure
+import app.result.StartResultLoading
+import app.result.StartResultSuccess
 import app.profile.ShowMessage
 
 /**
@@ -243,10 +247,11 @@ class CoroutineTask {
         fullName: String?,
         profileImage: String?,
         phone: String?,
+        username: String? = null,
         onResult: (Boolean, String) -> Unit
     ) {
         // Set before the try so the finally resets it on every path, including the early return.
-        viewModel._isLoading.value = true
+        viewModel.loadingFlow.value = true
 
         try {
             val token = viewModel.sessionDataStore.tokenFlow.first() ?: ""
@@ -259,7 +264,8 @@ class CoroutineTask {
                 email,
                 fullName.takeIf { it?.isNotBlank() == true },
                 profileImage.takeIf { it?.isNotBlank() == true },
-                phone.takeIf { it?.isNotBlank() == true }
+                phone.takeIf { it?.isNotBlank() == true },
+                username.takeIf { it?.isNotBlank() == true }
             )
 
             val result = viewModel.apiService.updateProfile(authHeader, request)
@@ -287,7 +293,7 @@ class CoroutineTask {
             viewModel.eventChannel.send(ShowMessage("Profile updated locally"))
             onResult(true, "Profile updated locally")
         } finally {
-            viewModel._isLoading.value = false
+            viewModel.loadingFlow.value = false
         }
     }
 
@@ -361,7 +367,7 @@ class CoroutineTask {
 
     /** Sends the Google login request and publishes the result. */
     suspend fun googleLogin(
-        collector: FlowCollector<Result<User>>,
+        collector: FlowCollector<StartResult<User>>,
         repository: AuthRepository,
         idToken: String?,
         displayName: String,
@@ -369,7 +375,7 @@ class CoroutineTask {
         photoUrl: String?
     ) {
         // Loading is emitted before the request, so collectors see it even when the call throws.
-        collector.emit(Result.Loading())
+        collector.emit(StartResultLoading())
         try {
             // Email and full_name are always sent; profile_image and id_token are added only when
             // non-blank.
@@ -383,9 +389,9 @@ class CoroutineTask {
             if (!result.isSuccessful || resBody == null || !resBody.success) {
                 val errorBody = result.errorBody()?.string()
                 // Here error is preferred over message, the reverse of updateProfile;
-                // extractServerError receives both the raw error body and this fallback.
+                // extractErrorMessage receives both the raw error body and this fallback.
                 val errStr = resBody?.error ?: resBody?.message ?: "Google login failed."
-                collector.emit(Result.Error(repository.extractServerError(errorBody, errStr)))
+                collector.emit(StartResultFailure(AuthRepository.extractErrorMessage(repository, errorBody, errStr)))
                 return
             }
 
@@ -393,7 +399,7 @@ class CoroutineTask {
             val userDto = authData?.user
             // A successful response without a user yields Error, and no session is saved.
             if (userDto == null) {
-                collector.emit(Result.Error("No user data returned from Google Login"))
+                collector.emit(StartResultFailure("No user data returned from Google Login"))
                 return
             }
 
@@ -403,11 +409,11 @@ class CoroutineTask {
             val accessToken = authData.accessToken ?: ""
             val refreshToken = authData.refreshToken ?: ""
             repository.sessionStore.saveSession(accessToken, refreshToken, user)
-            collector.emit(Result.Success(user))
+            collector.emit(StartResultSuccess(user))
         } catch (e: Exception) {
-            // Any exception becomes an Error whose text comes from exceptionMessage with this
+            // Any exception becomes an Error whose text comes from getErrorMessage with this
             // fallback.
-            collector.emit(Result.Error(repository.exceptionMessage(e, "Failed to connect for Google login")))
+            collector.emit(StartResultFailure(AuthRepository.getErrorMessage(repository, e, "Failed to connect for Google login")))
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 function06 = (Function0) this.fourth;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ResultKt.AuthContent(authViewModel, function04, function05, function06, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.series.ui.ResultScreenKt.AuthContent(authViewModel, function04, function05, function06, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 HomeResponseDto homeResponseDto = (HomeResponseDto) this.first;

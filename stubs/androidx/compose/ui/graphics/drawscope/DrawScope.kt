@@ -18,7 +18,9 @@ open class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: Int = 0
 
 /** The receiver of draw blocks: its draw calls do nothing, since nothing is rendered. */
 interface DrawScope : Density {
-    val size: Size
+    /** The size as a packed Size (width in the high half), which Java implementations give. */
+    val packedSize: Long
+    val size: Size get() = Size(packedSize)
     val layoutDirection: LayoutDirection
     val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
 
@@ -34,8 +36,6 @@ interface DrawScope : Density {
 }
 
 /** A draw scope of a size, for the draw blocks that are run. */
-open class CanvasDrawScope(val packedSize: Long = 0L, override val density: Float = 1f,
+open class CanvasDrawScope(override val packedSize: Long = 0L, override val density: Float = 1f,
                            override val fontScale: Float = 1f,
-                           override val layoutDirection: LayoutDirection = LayoutDirection.Ltr) : DrawScope {
-    override val size: Size get() = Size(packedSize)
-}
+                           override val layoutDirection: LayoutDirection = LayoutDirection.Ltr) : DrawScope

@@ -26,7 +26,7 @@ open class ImageVector(
         val defaultHeight: Float,
         val viewportWidth: Float,
         val viewportHeight: Float,
-        val tintColor: Long = 0x1_0000_0000L,
+        val tintColor: Long = 0x10L,
         val tintBlendMode: Int = 5,
         val autoMirror: Boolean = false
     ) {

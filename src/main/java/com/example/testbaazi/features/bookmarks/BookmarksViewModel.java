@@ -1,6 +1,7 @@
 package com.example.testbaazi.features.bookmarks;
 
-import app.core.BookmarksLoadLambda;
+import app.bookmarks.BookmarkSetTask;
+import app.core.BookmarksSuspendLambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -17,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import n9.g_2;
 
@@ -61,7 +65,18 @@ public final class BookmarksViewModel extends ViewModel {
     }
 
     public final void loadBookmarks() {
-        q9.a0_2.o(ViewModelKt.getViewModelScope(this), null, null, new BookmarksLoadLambda(this, null, 10), 3);
+        q9.a0_2.o(ViewModelKt.getViewModelScope(this), null, null, new BookmarksSuspendLambda(this, null, 10), 3);
+    }
+
+    /** Shows the sets of one subject, or of all when the id is null. */
+    public final void selectSubject(Long categoryId) {
+        this.selectedCategoryId = categoryId;
+        buildRevisionState();
+    }
+
+    /** Has a practice test made of the set's questions and hands its id to onReady. */
+    public final void startRevision(BookmarkPracticeSet set, Function1<? super Long, Unit> onReady) {
+        q9.a0_2.o(ViewModelKt.getViewModelScope(this), null, null, new BookmarkSetTask(this, set, onReady, null), 3);
     }
 
     public final void buildRevisionState() {
@@ -94,7 +109,7 @@ public final class BookmarksViewModel extends ViewModel {
             i_2 previous = (i_2) categoryCounts.get(Long.valueOf(categoryKey));
             categoryCounts.put(Long.valueOf(categoryKey), new i_2(groupName, Integer.valueOf((previous != null ? ((Number) previous.i).intValue() : 0) + 1)));
         }
-        List categories = new ArrayList();
+        ArrayList categories = new ArrayList();
         categories.add(new BookmarkCategory(null, "All", this.bookmarks.size()));
         for (Map.Entry entry : (Set<Map.Entry>) categoryCounts.entrySet()) {
             long entryCategoryId = ((Number) entry.getKey()).longValue();

@@ -3,7 +3,7 @@ package com.example.testbaazi.features.live_test;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.LiveTestState;
+import app.flow.LoadingState;
 import app.flow.SeriesSelectLambda;
 import app.flow.StateLoadingLambda;
 
@@ -34,7 +34,7 @@ public final class LiveTestViewModel extends ViewModel {
         c_2 channel = d_2.b(-2, 6, null);
         this.eventChannel = channel;
         this.events = g0.n(channel);
-        p0_2 mutableState = g0.c(LiveTestState.idle);
+        p0_2 mutableState = g0.c(LoadingState.INSTANCE);
         this.state = mutableState;
         this.stateFlow = new a0_2(mutableState);
         p0_2 mutableLoading = g0.c(Boolean.FALSE);

@@ -6,10 +6,14 @@ import com.example.testbaazi.data.remote.dto.UserProfileDto
 import com.example.testbaazi.data.remote.dto.UserStatsDto
 import com.example.testbaazi.domain.model.User
 import app.flow2.UserPreferences
+import app.flow2.saveFullName
+import app.flow2.saveProfileImage
+import app.flow2.saveSubscriptionStatus
 import app.profile.ErrorResult
 import app.profile.ProfileUpdateCoroutine
 import profile.QuizIdleState
 import app.profile.SuccessResult
+import app.profile.UiEvent
 import app.profile.UiResult
 import remote.ProfileApiService
 import kotlinx.coroutines.channels.Channel
@@ -22,21 +26,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val profileApiService: ProfileApiService,
-    private val sessionDataStore: UserPreferences
+    val apiService: ProfileApiService,
+    val sessionDataStore: UserPreferences
 ) : ViewModel() {
 
-    private val eventChannel: Channel<UiResult> = Channel(Channel.BUFFERED)
-    val events: Flow<UiResult> = eventChannel.receiveAsFlow()
+    val eventChannel: Channel<UiEvent> = Channel(Channel.BUFFERED)
+    val events: Flow<UiEvent> = eventChannel.receiveAsFlow()
 
-    private val stateFlow: MutableStateFlow<UiResult> = MutableStateFlow(value = QuizIdleState)
-    val state: StateFlow<UiResult> = stateFlow.asStateFlow()
+    val stateFlow: MutableStateFlow<UiResult> = MutableStateFlow(value = QuizIdleState)
+    @JvmField val state: StateFlow<UiResult> = stateFlow.asStateFlow()
 
-    private val loadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
-    val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
+    val loadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+    @JvmField val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
-    private val refreshingFlow: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
-    val refreshing: StateFlow<Boolean> = refreshingFlow.asStateFlow()
+    val refreshingFlow: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+    @JvmField val refreshing: StateFlow<Boolean> = refreshingFlow.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -44,7 +48,7 @@ class ProfileViewModel(
         }
     }
 
-    private suspend fun fetchProfile() {
+    suspend fun fetchProfile() {
         try {
             // Without a stored token, show the cached user if there is one
             val storedToken = sessionDataStore.tokenFlow.first()
@@ -53,9 +57,9 @@ class ProfileViewModel(
             if (storedToken.isNullOrBlank()) {
                 if (cachedUser != null) {
                     stateFlow.value = SuccessResult(
-                        user = cachedUser,
-                        profile = buildProfileDto(cachedUser),
-                        stats = buildStatsDto()
+                        cachedUser,
+                        buildProfileDto(cachedUser),
+                        buildStatsDto()
                     )
                     return
                 } else {
@@ -67,7 +71,7 @@ class ProfileViewModel(
             val bearerToken = if (storedToken.startsWith("Bearer ", ignoreCase = true)) storedToken else "Bearer $storedToken"
             
             // Fetch the profile from the server
-            val response = profileApiService.getProfile(bearerToken, "get")
+            val response = apiService.getProfile(bearerToken, "get")
             if (response.isSuccessful && response.body() != null && response.body()?.success == true) {
                 val responseData = response.body()?.data
                 val profileDto = responseData?.profile ?: buildProfileDto(cachedUser)
@@ -97,17 +101,17 @@ class ProfileViewModel(
                 )
 
                 stateFlow.value = SuccessResult(
-                    user = resultUser,
-                    profile = profileDto,
-                    stats = statsDto
+                    resultUser,
+                    profileDto,
+                    statsDto
                 )
             } else {
                 // Fall back to the cached user if the request was not successful
                 if (cachedUser != null) {
                     stateFlow.value = SuccessResult(
-                        user = cachedUser,
-                        profile = buildProfileDto(cachedUser),
-                        stats = buildStatsDto()
+                        cachedUser,
+                        buildProfileDto(cachedUser),
+                        buildStatsDto()
                     )
                 } else {
                     val errorMsg = response.body()?.message ?: "Failed to load profile."
@@ -119,9 +123,9 @@ class ProfileViewModel(
             val fallbackUser = sessionDataStore.userFlow.first()
             if (fallbackUser != null) {
                 stateFlow.value = SuccessResult(
-                    user = fallbackUser,
-                    profile = buildProfileDto(fallbackUser),
-                    stats = buildStatsDto()
+                    fallbackUser,
+                    buildProfileDto(fallbackUser),
+                    buildStatsDto()
                 )
             } else {
                 stateFlow.value = ErrorResult(e.localizedMessage ?: "Network connection error")

@@ -9,9 +9,9 @@ import com.example.testbaazi.data.remote.dto.QuizAnswerItem;
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto;
 import com.example.testbaazi.data.remote.dto.QuizSubmitRequest;
 
-import quiz.QuizActiveState;
-import quiz.QuizIdleState;
-import quiz.QuizUiState;
+import app.quiz.Active;
+import app.quiz.QuizPreparingState;
+import app.quiz.SubmitUiState;
 import quiz.SyncAnswersCoroutine;
 
 import autosave.AutoSaveCoroutine;
@@ -37,6 +37,8 @@ import v9.d_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 /**
  * QuizPlayerViewModel — manages the live quiz state, question navigation, answer tracking,
  * auto-saving of progress and test submission.
@@ -49,14 +51,14 @@ public final class QuizPlayerViewModel extends y0_2 {
 
     public final d_2 viewModelScope;
 
-    public final p0_2 mutableState = t9.g0.c(QuizIdleState.a);
+    public final p0_2 mutableState = t9.g0.c(QuizPreparingState.INSTANCE);
     public final a0_2 state = new a0_2(mutableState);
 
     public final f0_2 mutableEvents = t9.g0.b(0, 7, null);
     public final z_2 events = new z_2(mutableEvents);
 
     public long fallbackTestId = 0;
-    public n1_2 activeJob = null;
+    public Job activeJob = null;
 
     public QuizPlayerViewModel(
             QuizRepository quizRepository,
@@ -72,25 +74,25 @@ public final class QuizPlayerViewModel extends y0_2 {
      * Copies the active state with its last flag cleared and its last value set to null.
      */
     public void clearStatus() {
-        QuizUiState currentState = (QuizUiState) mutableState.getValue();
-        if (!(currentState instanceof QuizActiveState)) return;
-        QuizActiveState active = (QuizActiveState) currentState;
+        SubmitUiState currentState = (SubmitUiState) mutableState.getValue();
+        if (!(currentState instanceof Active)) return;
+        Active active = (Active) currentState;
 
-        mutableState.j(null, QuizActiveState.copy(active, 0, null, null, null, null, null, 0, null, false, false, false, null, 16383));
+        mutableState.j(null, Active.copy$default(active, 0, null, null, null, null, null, 0, null, false, false, false, null, 16383));
     }
 
     public void selectQuestion(int index) {
-        QuizUiState currentState = (QuizUiState) mutableState.getValue();
-        if (!(currentState instanceof QuizActiveState)) return;
-        QuizActiveState active = (QuizActiveState) currentState;
+        SubmitUiState currentState = (SubmitUiState) mutableState.getValue();
+        if (!(currentState instanceof Active)) return;
+        Active active = (Active) currentState;
 
         if (index < 0 || index >= active.questions.size()) return;
 
         long questionId = active.questions.get(index).getId();
-        Set<Long> nextMarked = new java.util.LinkedHashSet<>(active.markedForReview);
+        java.util.LinkedHashSet<Long> nextMarked = new java.util.LinkedHashSet<>(active.visitedQuestions);
         nextMarked.add(questionId);
 
-        mutableState.j(null, QuizActiveState.copy(active, index, null, null, null, nextMarked, null, 0, null, false, false, false, null, 63419));
+        mutableState.j(null, Active.copy$default(active, index, null, null, null, nextMarked, null, 0, null, false, false, false, null, 63419));
 
         autoSave();
         syncAnswers();
@@ -100,9 +102,9 @@ public final class QuizPlayerViewModel extends y0_2 {
      * Launches an auto-save of the current attempt when a test id is known.
      */
     public void autoSave() {
-        QuizUiState currentState = (QuizUiState) mutableState.getValue();
-        if (!(currentState instanceof QuizActiveState)) return;
-        QuizActiveState active = (QuizActiveState) currentState;
+        SubmitUiState currentState = (SubmitUiState) mutableState.getValue();
+        if (!(currentState instanceof Active)) return;
+        Active active = (Active) currentState;
 
         long extractedExamTestId = active.testSet != null ? active.testSet.getId() : 0;
         long actualTestId = extractedExamTestId > 0 ? extractedExamTestId : fallbackTestId;
@@ -113,42 +115,42 @@ public final class QuizPlayerViewModel extends y0_2 {
     }
 
     public void setFlagged(boolean isFlagged) {
-        QuizUiState currentState = (QuizUiState) mutableState.getValue();
-        if (!(currentState instanceof QuizActiveState)) return;
-        QuizActiveState active = (QuizActiveState) currentState;
+        SubmitUiState currentState = (SubmitUiState) mutableState.getValue();
+        if (!(currentState instanceof Active)) return;
+        Active active = (Active) currentState;
 
-        mutableState.j(null, QuizActiveState.copy(active, 0, null, null, null, null, null, 0, null, isFlagged, false, false, null, 61439));
+        mutableState.j(null, Active.copy$default(active, 0, null, null, null, null, null, 0, null, isFlagged, false, false, null, 61439));
     }
 
     public void setMarkedForReview(boolean isMarked) {
-        QuizUiState currentState = (QuizUiState) mutableState.getValue();
-        if (!(currentState instanceof QuizActiveState)) return;
-        QuizActiveState active = (QuizActiveState) currentState;
+        SubmitUiState currentState = (SubmitUiState) mutableState.getValue();
+        if (!(currentState instanceof Active)) return;
+        Active active = (Active) currentState;
 
-        mutableState.j(null, QuizActiveState.copy(active, 0, null, null, null, null, null, 0, null, false, isMarked, false, null, 57343));
+        mutableState.j(null, Active.copy$default(active, 0, null, null, null, null, null, 0, null, false, isMarked, false, null, 57343));
     }
 
     public void submitTest() {
-        QuizUiState currentState = (QuizUiState) mutableState.getValue();
-        if (!(currentState instanceof QuizActiveState)) return;
-        QuizActiveState active = (QuizActiveState) currentState;
+        SubmitUiState currentState = (SubmitUiState) mutableState.getValue();
+        if (!(currentState instanceof Active)) return;
+        Active active = (Active) currentState;
 
-        g1_2 job = activeJob;
-        if (job != null) job.d(null);
+        Job job = activeJob;
+        if (job != null) job.cancel(null);
 
         long extractedExamTestId = active.testSet != null ? active.testSet.getId() : 0;
         long testId = extractedExamTestId > 0 ? extractedExamTestId : fallbackTestId;
-        int timeTakenSeconds = active.endTime - active.startTime;
+        int timeTakenSeconds = active.totalSeconds - active.remainingSeconds;
 
         List<QuizAnswerItem> answerItems = new java.util.ArrayList<>();
         for (QuizQuestionDto q : active.questions) {
-            Integer selectedOption = active.options.get(q.getId());
+            Integer selectedOption = active.questionTimeSpent.get(q.getId());
             answerItems.add(new QuizAnswerItem(
                     q.getId(),
-                    active.answers.get(q.getId()),
+                    active.selectedAnswers.get(q.getId()),
                     selectedOption != null ? selectedOption : 0,
-                    active.flagged.contains(q.getId()),
-                    active.markedForReview.contains(q.getId())
+                    active.markedForReview.contains(q.getId()),
+                    active.visitedQuestions.contains(q.getId())
             ));
         }
 
@@ -158,30 +160,30 @@ public final class QuizPlayerViewModel extends y0_2 {
                 u0_2.j(this),
                 null,
                 null,
-                new CoroutineBlocks(this, request, null, 15),
+                new CoroutineBlocks(this, request, 15),
                 3
         );
     }
 
     public void syncAnswers() {
-        QuizUiState currentState = (QuizUiState) mutableState.getValue();
-        if (!(currentState instanceof QuizActiveState)) return;
-        QuizActiveState active = (QuizActiveState) currentState;
+        SubmitUiState currentState = (SubmitUiState) mutableState.getValue();
+        if (!(currentState instanceof Active)) return;
+        Active active = (Active) currentState;
 
         long extractedExamTestId = active.testSet != null ? active.testSet.getId() : 0;
         long actualTestId = extractedExamTestId > 0 ? extractedExamTestId : fallbackTestId;
         if (actualTestId <= 0) return;
 
-        int timeTakenSeconds = active.endTime - active.startTime;
+        int timeTakenSeconds = active.totalSeconds - active.remainingSeconds;
         List<QuizAnswerItem> answerItems = new java.util.ArrayList<>();
         for (QuizQuestionDto q : active.questions) {
-            Integer selectedOption = active.options.get(q.getId());
+            Integer selectedOption = active.questionTimeSpent.get(q.getId());
             answerItems.add(new QuizAnswerItem(
                     q.getId(),
-                    active.answers.get(q.getId()),
+                    active.selectedAnswers.get(q.getId()),
                     selectedOption != null ? selectedOption : 0,
-                    active.flagged.contains(q.getId()),
-                    active.markedForReview.contains(q.getId())
+                    active.markedForReview.contains(q.getId()),
+                    active.visitedQuestions.contains(q.getId())
             ));
         }
 
@@ -191,8 +193,8 @@ public final class QuizPlayerViewModel extends y0_2 {
 
     @Override
     public final void d() {
-        g1_2 job = activeJob;
-        if (job != null) job.d(null);
+        Job job = activeJob;
+        if (job != null) job.cancel(null);
         autoSave();
         syncAnswers();
     }

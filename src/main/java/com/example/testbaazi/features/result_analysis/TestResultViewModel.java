@@ -2,7 +2,7 @@ package com.example.testbaazi.features.result_analysis;
 
 import androidx.lifecycle.y0_2;
 
-import results.ResultIdleState;
+import app.quiz.ui.LoadingState;
 
 import app.remote.QuizRepository;
 
@@ -27,7 +27,7 @@ public final class TestResultViewModel extends y0_2 {
 
     public TestResultViewModel(QuizRepository quizRepository) {
         this.quizRepository = quizRepository;
-        mutableResult = g0.c(ResultIdleState.a);
+        mutableResult = g0.c(LoadingState.INSTANCE);
         result = new a0_2(mutableResult);
         mutableEvents = g0.b(0, 7, null);
         events = new z_2(mutableEvents);

@@ -1,7 +1,5 @@
 package com.example.testbaazi.features.subscription;
 
-import app.core.LiveTestLoader;
-
 import androidx.lifecycle.j0;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.y0_2;
@@ -91,7 +89,7 @@ public final class PassPlansViewModel extends y0_2 {
                 u0_2.j(this),
                 null,
                 null,
-                new LiveTestLoader(this, cleanCode, currentPlan, null, 8),
+                new PassPlansCoroutine(this, cleanCode, currentPlan, null, 8),
                 3
         );
     }

@@ -1,0 +1,14 @@
+package app.flow;
+
+/** The live tests screen's loading state, which is also where it starts. */
+public final class LoadingState extends QuizActiveState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading";
+    }
+}

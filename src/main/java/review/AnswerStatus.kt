@@ -1,0 +1,8 @@
+package review
+
+/** How a question of a submitted attempt was answered. */
+enum class AnswerStatus {
+    CORRECT,
+    INCORRECT,
+    SKIPPED
+}

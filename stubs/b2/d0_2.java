@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its obfuscated name b2.d0_2.
+package b2;
+
+public class d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose platform helper taking under its obfuscated name b2.p2_2.
+package b2;
+
+public class p2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose foundation text cursor constants under its obfuscated name c0.a_2.
+package c0;
+
+public class a_2 {
+}

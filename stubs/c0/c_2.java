@@ -1,0 +1,7 @@
+// Stand-in for compose foundation text state with i() returning a Flow under its obfuscated name c0.c_2.
+package c0;
+
+public class c_2 {
+    public c_2(Object p0, Object p1) {
+    }
+}

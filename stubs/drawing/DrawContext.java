@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the invented name drawing.DrawContext.
+package drawing;
+
+public class DrawContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager under its obfuscated name g1.i_2.
+package g1;
+
+public class i_2 {
+}

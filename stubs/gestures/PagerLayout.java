@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the invented name gestures.PagerLayout.
+package gestures;
+
+public class PagerLayout {
+}

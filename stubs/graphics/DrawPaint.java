@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Paint under the invented name graphics.DrawPaint.
+package graphics;
+
+public class DrawPaint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Path under the invented name graphics.DrawPath.
+package graphics;
+
+public class DrawPath {
+}

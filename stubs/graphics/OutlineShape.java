@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the invented name graphics.OutlineShape.
+package graphics;
+
+public interface OutlineShape {
+}

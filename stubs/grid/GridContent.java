@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under the invented name grid.GridContent.
+package grid;
+
+public class GridContent {
+}

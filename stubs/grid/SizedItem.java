@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan under the invented name grid.SizedItem.
+package grid;
+
+public class SizedItem {
+}

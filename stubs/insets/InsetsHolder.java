@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the invented name insets.InsetsHolder.
+package insets;
+
+public class InsetsHolder {
+}

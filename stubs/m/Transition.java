@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Transition under the invented name m.Transition.
+package m;
+
+public class Transition extends androidx.compose.animation.core.Transition<Object> {
+    public Transition(Object targetState) {
+        super(targetState);
+    }
+}

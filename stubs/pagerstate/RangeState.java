@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState under the invented name pagerstate.RangeState.
+package pagerstate;
+
+public class RangeState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerType under the invented name pointer.PointerType.
+package pointer;
+
+public class PointerType {
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout under the invented name popup.PopupHolder.
+package popup;
+
+public class PopupHolder extends y2.t_2 {
+}

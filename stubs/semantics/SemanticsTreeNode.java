@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under the invented name semantics.SemanticsTreeNode.
+package semantics;
+
+public class SemanticsTreeNode extends h2.p_2 {
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+
+    public SemanticsTreeNode(Object outerNode, boolean mergingEnabled, androidx.compose.ui.node.LayoutNode layoutNode, Object config) {
+        super(outerNode, mergingEnabled, layoutNode, config);
+        this.layoutNode = layoutNode;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.pager.PagerMeasureResult (c is the page size) under its obfuscated name w.s_2.
+package w;
+
+public class s_2 {
+    public int c;
+    public java.util.List<Object> a = new java.util.ArrayList<>();
+}
