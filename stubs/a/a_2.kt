@@ -54,8 +54,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun u(migrations: List<*>, scope: CoroutineScope, produceFile: Function0<*>): app.core.j3_2 =
-        app.core.j3_2(PreferenceDataStoreFactory.create(null, migrations as List<Nothing>, scope,
-            produceFile as () -> java.io.File))
+        app.core.j3_2(w3.h_2.create(migrations as List<Nothing>, scope, produceFile as () -> java.io.File))
 
     /** Size(width, height), packed. */
     @JvmStatic

@@ -16,4 +16,7 @@ public class l0_2 extends androidx.compose.ui.node.LayoutNode {
     public l0_2(String kind) {
         super(kind);
     }
+
+    /** Whether the node is placed: nothing is laid out. */
+    public boolean M;
 }

@@ -2,4 +2,7 @@
 package a2;
 
 public class n0_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
+
+    /** The draw context. */
+    public k1.f_2 h;
 }

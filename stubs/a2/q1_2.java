@@ -7,4 +7,9 @@ public abstract class q1_2 implements layout.Coordinates {
     public long getPackedSize() {
         return 0L;
     }
+
+    /** The tail modifier node: none is attached. */
+    public b1.p_2 R0() {
+        return new node.HeadNode();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.WindowInfo under its obfuscated name b2.u3_2.
+// Stand-in for androidx.compose.ui.platform.WindowInfo (a is isWindowFocused) under its obfuscated name b2.u3_2.
 package b2;
 
-public class u3_2 {
+public interface u3_2 extends androidx.compose.ui.platform.WindowInfo {
+    default boolean a() {
+        return isWindowFocused();
+    }
 }

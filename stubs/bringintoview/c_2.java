@@ -1,5 +1,6 @@
-// Stand-in for bring-into-view parent/responder delegate under its obfuscated name bringintoview.c_2.
+// Stand-in for the bring-into-view parent delegate (a brings the child into view; nothing scrolls here) under its obfuscated name bringintoview.c_2.
 package bringintoview;
 
-public class c_2 {
+public interface c_2 {
+    Object a(Object childCoordinates, kotlin.coroutines.Continuation continuation);
 }

@@ -30,4 +30,7 @@ public class StereoWorker extends app.core.j3_2 {
     public final void verticalTo(float y) {
         verticalLineTo(y);
     }
+
+    /** The path nodes. */
+    public final java.util.ArrayList target = nodes;
 }

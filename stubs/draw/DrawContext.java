@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the invented name draw.DrawContext.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (a drawBehind receiver) under the invented name draw.DrawContext.
 package draw;
 
-public class DrawContext {
+public interface DrawContext extends drawing.DrawContext {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the invented name drawing.DrawContext.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (as a canvas owner) under the invented name drawing.DrawContext.
 package drawing;
 
-public class DrawContext {
+public interface DrawContext extends k1.f_2 {
 }

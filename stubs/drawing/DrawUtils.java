@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default under the invented name drawing.DrawUtils.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.drawPath with the defaults (nothing is drawn) under the invented name drawing.DrawUtils.
 package drawing;
 
-public class DrawUtils {
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    public static void drawPainter(Object canvas, Object path, Object brush, float alpha, Object style, int mask) {
+    }
 }

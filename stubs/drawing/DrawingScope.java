@@ -1,5 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the invented name drawing.DrawingScope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (statics drawCircle and drawArc with the defaults; nothing is drawn) under the invented name drawing.DrawingScope.
 package drawing;
 
-public class DrawingScope {
+public interface DrawingScope extends k1.f_2 {
+    default long getSize() {
+        return getPackedSize();
+    }
+
+    default float toPx(int dp) {
+        return dp * getDensity();
+    }
+
+    static void drawCircle(DrawingScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    }
+
+    static void drawArc(DrawingScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
+            long size, float alpha, Object style, int mask) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager under the invented name focus.FocusManager.
 package focus;
 
-public class FocusManager {
+public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
 }

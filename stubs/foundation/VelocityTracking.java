@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange under the invented name foundation.VelocityTracking.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt (addPointerInputChange; no pointer moves here) under the invented name foundation.VelocityTracking.
 package foundation;
 
-public class VelocityTracking {
+public final class VelocityTracking {
+    private VelocityTracking() {
+    }
+
+    public static void trackPointerVelocity(Object tracker, Object event) {
+    }
 }

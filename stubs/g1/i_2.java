@@ -2,4 +2,8 @@
 package g1;
 
 public class i_2 {
+    public final Object c = new java.util.LinkedHashSet<Object>();
+
+    public void b() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Velocity under the invented name gestures.ProfileHolder.
+// Stand-in for androidx.compose.ui.unit.Velocity (its Companion) under the invented name gestures.ProfileHolder.
 package gestures;
 
-public class ProfileHolder {
+public final class ProfileHolder {
+    public static final ProfileRef ref = new ProfileRef();
+
+    private ProfileHolder() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for compose foundation scroll delta accumulator under the invented name gestures.ScrollAnimator.
+// Stand-in for a compose foundation scroll delta accumulator under the invented name gestures.ScrollAnimator.
 package gestures;
 
 public class ScrollAnimator {
+    public float accumulated;
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragStopped(velocity) under the invented name gestures.ScrollEvent.
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragStopped under the invented name gestures.ScrollEvent.
 package gestures;
 
-public interface ScrollEvent {
+public class ScrollEvent extends gestures.VelocityEvent {
+    public ScrollEvent(long velocity) {
+        this.velocity = velocity;
+    }
 }

@@ -24,4 +24,9 @@ public class ColorValue extends i1.e0_2 {
     public static long copy(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** copy(alpha = ...) with the default mask. */
+    public static long copy$default(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

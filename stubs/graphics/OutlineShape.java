@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the invented name graphics.OutlineShape.
+// Stand-in for androidx.compose.ui.graphics.Shape (outlined by outlineFor) under the invented name graphics.OutlineShape.
 package graphics;
 
-public interface OutlineShape {
+public interface OutlineShape extends i1.u1_2 {
+    ShapeOutline outlineFor(long size, units.Direction direction, units.Scale density);
 }

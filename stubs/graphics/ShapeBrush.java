@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Path under the invented name graphics.ShapeBrush.
+// Stand-in for androidx.compose.ui.graphics.Path (drawn via drawPath) under the invented name graphics.ShapeBrush.
 package graphics;
 
-public class ShapeBrush {
+public class ShapeBrush extends graphics.DrawPath {
 }

@@ -1,5 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the invented name grid.GridState.
 package grid;
 
-public class GridState {
+public class GridState extends androidx.compose.foundation.lazy.grid.LazyGridState {
+    public final lazy.ScrollPosition scrollPosition = new lazy.ScrollPosition();
+
+    public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -2,4 +2,5 @@
 package grid;
 
 public class SizedItem {
+    public long span = 1L;
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl under the invented name grids.GridItems.
+// Stand-in for a lazy layout item provider (content composes an item) under the invented name grids.GridItems.
 package grids;
 
-public class GridItems {
+public abstract class GridItems {
+    /** Composes the item at the index with its key. */
+    public abstract void content(Object index, Object key, Object composer, int changed);
 }

@@ -2,8 +2,18 @@
 package h1;
 
 public class g_2 extends androidx.compose.ui.geometry.Rect {
+    /** left, top, right, bottom under their obfuscated names. */
+    public final float a_3;
+    public final float b;
+    public final float c;
+    public final float d;
+
     public g_2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
+        this.a_3 = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public final float b() {

@@ -6,7 +6,11 @@ import androidx.compose.ui.geometry.Packed;
 public final class k_2 {
     public static final Object Companion = new Object();
 
-    private k_2() {
+    /** The boxed size, packed. */
+    public final long a_3;
+
+    public k_2(long packed) {
+        this.a_3 = packed;
     }
 
     public static float d(long size) {

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under the obfuscated name i0.d_2: ScrollKt (rememberScrollState, verticalScroll,
-// horizontalScroll), CanvasKt.Canvas, material icon getters (named by their call sites) and cached icons.
+// horizontalScroll), CanvasKt.Canvas, the default ViewModel factory's newInstance, material icon getters (named by
+// their call sites) and cached icons.
 package i0;
 
 import androidx.compose.foundation.FoundationKt;
@@ -42,6 +43,16 @@ public final class d_2 {
     /** Canvas(modifier, onDraw). */
     public static void c(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         FoundationKt.Canvas(modifier, onDraw);
+    }
+
+    /** A new instance of modelClass through its no-argument constructor (the default ViewModel factory). */
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Class<?> modelClass) {
+        try {
+            return (T) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 
     /** Icons.Filled.Visibility ("Show Password"). */

@@ -2,4 +2,6 @@
 package insets;
 
 public class InsetsHolder {
+    public int attachCount;
+    public final InsetsListener listener = new InsetsListener();
 }

@@ -16,4 +16,7 @@ public class d_2 extends text.AnnotatedTextBuilder {
     public final text.AnnotatedText c() {
         return toAnnotatedString();
     }
+
+    /** The text built so far. */
+    public final StringBuilder h = textBuilder();
 }

@@ -8,4 +8,8 @@ public final class LayoutHelper {
     /** Spacer: empty room, not shown in the tree. */
     public static void Spacer(androidx.compose.ui.Modifier modifier, Object composer) {
     }
+
+    /** Spacer: empty room, not shown in the tree. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer) {
+    }
 }

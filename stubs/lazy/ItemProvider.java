@@ -5,4 +5,9 @@ public class ItemProvider extends androidx.compose.foundation.lazy.LazyListInter
     public ItemProvider(Object content) {
         super(content);
     }
+
+    /** Composes the item at the index (its key is not needed: every item is composed in order). */
+    public void content(Object index, Object key, Object composer, int changed) {
+        composeItem((androidx.compose.runtime.Composer) composer, ((Number) index).intValue());
+    }
 }

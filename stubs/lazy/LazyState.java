@@ -2,6 +2,8 @@
 package lazy;
 
 public class LazyState extends androidx.compose.foundation.lazy.LazyListState {
+    public final lazy.ScrollPosition scrollPosition = new lazy.ScrollPosition();
+
     public LazyState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

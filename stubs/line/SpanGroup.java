@@ -2,4 +2,6 @@
 package line;
 
 public class SpanGroup {
+    public int firstIndex;
+    public java.util.List<Object> spans = new java.util.ArrayList<>();
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl under the invented name lists.ListItems.
+// Stand-in for a lazy layout item provider (content composes an item) under the invented name lists.ListItems.
 package lists;
 
-public class ListItems {
+public abstract class ListItems {
+    /** Composes the item at the index with its key. */
+    public abstract void content(Object index, Object key, Object composer, int changed);
 }

@@ -2,7 +2,12 @@
 package m;
 
 public class Transition extends androidx.compose.animation.core.Transition<Object> {
+    public Object a;
+    public Object d;
+
     public Transition(Object targetState) {
         super(targetState);
+        this.a = targetState;
+        this.d = targetState;
     }
 }

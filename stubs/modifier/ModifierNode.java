@@ -6,4 +6,6 @@ public abstract class ModifierNode extends b1.p_2 {
     public int kinds;
     public ModifierNode child;
     public ModifierNode nextSibling;
+
+    public boolean attached;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation. content scope holder (AnimatedContent/Crossfade item content) under the invented name motion.TransitionHost.
+// Stand-in for an AnimatedContent/Crossfade item content holder under the invented name motion.TransitionHost.
 package motion;
 
-public class TransitionHost {
-    public Object content;
+public abstract class TransitionHost {
+    public abstract void content(Object state, Object composer, int changed);
 }

@@ -14,4 +14,7 @@ public class a_2 extends n1.b_2 {
     public String getDescription() {
         return "bitmap " + (int) (size >> 32) + "x" + (int) size;
     }
+
+    /** The filter quality. */
+    public int o = 1;
 }

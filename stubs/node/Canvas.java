@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under the invented name node.Canvas.
+// Stand-in for androidx.compose.ui.graphics.Canvas (of the draw context) under the invented name node.Canvas.
 package node;
 
-public class Canvas {
+public abstract class Canvas implements draw.DrawContext {
+    public void flush() {
+    }
 }

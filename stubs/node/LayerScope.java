@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope / layer update scope under the invented name node.LayerScope.
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under the invented name node.LayerScope.
 package node;
 
 public class LayerScope {
-    public LayerScope(Object p0) {
+    public final Object coordinator;
+
+    public LayerScope(Object coordinator) {
+        this.coordinator = coordinator;
     }
 }

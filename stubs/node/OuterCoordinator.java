@@ -2,4 +2,6 @@
 package node;
 
 public abstract class OuterCoordinator extends node.Coordinator {
+
+    public long size;
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate / MeasurePassDelegate under the invented name node.PlacementTarget.
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate under the invented name node.PlacementTarget.
 package node;
 
-public class PlacementTarget {
+public abstract class PlacementTarget {
+    public node.LayoutNode layoutNode;
+
+    public abstract layout.Placeable placeable();
 }

@@ -2,4 +2,9 @@
 package pagerstate;
 
 public class RangeState {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -2,4 +2,5 @@
 package platform;
 
 public class BoundedNode {
+    public semantics.SemanticsTreeNode node;
 }

@@ -2,4 +2,9 @@
 package platform;
 
 public class ScrollObservation {
+    public semantics.ScrollAxisRange horizontal;
+    public semantics.ScrollAxisRange vertical;
+    public Float oldHorizontal;
+    public Float oldVertical;
+    public int semanticsId;
 }

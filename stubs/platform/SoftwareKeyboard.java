@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the invented name platform.SoftwareKeyboard.
 package platform;
 
-public class SoftwareKeyboard {
+public interface SoftwareKeyboard extends androidx.compose.ui.platform.SoftwareKeyboardController {
 }

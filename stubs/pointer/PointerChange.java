@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the invented name pointer.PointerChange.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (its pointer type) under the invented name pointer.PointerChange.
 package pointer;
 
 public class PointerChange {
+    public int type;
 }

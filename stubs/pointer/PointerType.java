@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerType under the invented name pointer.PointerType.
 package pointer;
 
-public class PointerType {
+public final class PointerType {
     public static final Object Companion = new Object();
+
+    private PointerType() {
+    }
 }

@@ -19,7 +19,7 @@ public class q1_2 implements layout.PaddingValues {
 
     @Override
     public float calculateLeftPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == v2.r_2.Ltr ? a : c;
+        return v2.r_2.Ltr.equals(layoutDirection) ? a : c;
     }
 
     @Override
@@ -29,7 +29,7 @@ public class q1_2 implements layout.PaddingValues {
 
     @Override
     public float calculateRightPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == v2.r_2.Ltr ? c : a;
+        return v2.r_2.Ltr.equals(layoutDirection) ? c : a;
     }
 
     @Override

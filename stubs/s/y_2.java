@@ -7,4 +7,9 @@ public class y_2 implements layoutkit.ColumnScopeRef {
 
     protected y_2() {
     }
+
+    /** A column scope modifier the decompiled code applies; kept as it is. */
+    public static modifier.UiModifier a(androidx.compose.ui.Modifier modifier) {
+        return (modifier.UiModifier) modifier;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.staggeredgrid item content under the invented name staggered.StaggeredItems.
+// Stand-in for a lazy layout item provider (content composes an item) under the invented name staggered.StaggeredItems.
 package staggered;
 
-public class StaggeredItems {
+public abstract class StaggeredItems {
+    /** Composes the item at the index with its key. */
+    public abstract void content(Object index, Object key, Object composer, int changed);
 }

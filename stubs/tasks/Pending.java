@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose pending request element type under the invented name tasks.Pending.
+// Stand-in for a pending compose request under the invented name tasks.Pending.
 package tasks;
 
 public class Pending {
+    public void cancel(Throwable cause) {
+    }
 }

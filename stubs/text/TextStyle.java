@@ -17,4 +17,10 @@ public class TextStyle extends j2.TextStyle {
             Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object extra1, Object extra2, int mask) {
         return j2.w0_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, extra1, extra2, mask);
     }
+
+    /** copy with the default mask, under the name the decompiled Java calls. */
+    public static j2.w0_2 copy$default(androidx.compose.ui.text.TextStyle style, long color, long fontSize, FontWeight fontWeight,
+            Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object extra1, Object extra2, int mask) {
+        return j2.w0_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, extra1, extra2, mask);
+    }
 }

@@ -8,4 +8,8 @@ public final class Materializer {
 
     private Materializer() {
     }
+
+    public static modifier.UiModifier c(androidx.compose.ui.Modifier modifier, Object composer) {
+        return materialize(modifier, composer);
+    }
 }

@@ -5,7 +5,7 @@ public class r_2 extends units.Direction {
     public static final r_2 Ltr = new r_2(0);
     public static final r_2 Rtl = new r_2(1);
 
-    private r_2(int ordinal) {
+    public r_2(int ordinal) {
         super(ordinal);
     }
 }

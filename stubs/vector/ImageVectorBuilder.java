@@ -6,4 +6,10 @@ public class ImageVectorBuilder extends app.vector.ImageVectorBuilder {
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
+
+    /** addPath(pathData, pathFillType, fill = brush) with the defaults. */
+    public static void addPathNodes(androidx.compose.ui.graphics.vector.ImageVector.Builder builder, java.util.List pathData,
+            int fillType, androidx.compose.ui.graphics.Brush fill) {
+        a(builder, pathData, fillType, fill);
+    }
 }

@@ -2,4 +2,9 @@
 package app.auth;
 
 public interface x0_2 extends app.auth.PagerScope {
+
+    /** scrollBy */
+    default float a(float pixels) {
+        return scrollBy(pixels);
+    }
 }

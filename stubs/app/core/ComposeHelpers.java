@@ -163,4 +163,8 @@ public final class ComposeHelpers {
     public static int z(double field, int hash, int multiplier) {
         return step(hash, multiplier, Double.hashCode(field));
     }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -12,18 +12,23 @@ import kotlinx.coroutines.flow.Flow;
 
 public class j3_2 extends composeutil.VectorPathBuilder implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
+    /** The path builder's node list, or the store (a w3.h_2) that this data store wraps. */
+    public final Object i;
 
     public j3_2() {
         this.store = null;
+        this.i = super.i;
     }
 
     public j3_2(int capacity) {
         super(capacity);
         this.store = null;
+        this.i = super.i;
     }
 
     public j3_2(DataStore<Preferences> store) {
         this.store = store;
+        this.i = store;
     }
 
     private DataStore<Preferences> store() {

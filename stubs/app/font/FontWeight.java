@@ -2,6 +2,9 @@
 package app.font;
 
 public class FontWeight extends font.FontWeightSpec {
+    public static final app.font.FontWeight Companion = new app.font.FontWeight(400);
+    public static final app.font.FontWeight Bold = new app.font.FontWeight(700);
+
     public FontWeight(int weight) {
         super(weight);
     }

@@ -3,6 +3,7 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import java.lang.ref.WeakReference
 
 /** A composition over an Applier's tree: setContent composes, dispose removes everything. */
 interface Composition {
@@ -60,20 +61,23 @@ class CompositionImpl(applier: Applier<*>) : Composition {
  */
 class Recomposer private constructor() {
     companion object {
-        private val compositions = ArrayList<CompositionImpl>()
+        private val compositions = ArrayList<WeakReference<CompositionImpl>>()
         private val lock = Any()
 
         @Volatile
         private var dirty = false
-        private var posted = false
-        private val handler: Handler? by lazy { Looper.getMainLooper()?.let { Handler(it) } }
+
+        private var handler: Handler? = null
+        private val pass = Runnable { runPendingRecompositions() }
 
         internal fun register(composition: CompositionImpl) {
-            synchronized(lock) { if (composition !in compositions) compositions.add(composition) }
+            synchronized(lock) {
+                if (compositions.none { it.get() === composition }) compositions.add(WeakReference(composition))
+            }
         }
 
         internal fun unregister(composition: CompositionImpl) {
-            synchronized(lock) { compositions.remove(composition) }
+            synchronized(lock) { compositions.removeAll { it.get() == null || it.get() === composition } }
         }
 
         /** True while a recomposition waits to run. */
@@ -85,16 +89,11 @@ class Recomposer private constructor() {
         @JvmStatic
         fun scheduleRecompose() {
             dirty = true
-            val post = synchronized(lock) {
-                if (posted) false else { posted = true; true }
-            }
-            if (post) {
-                val h = handler
-                if (h == null) {
-                    synchronized(lock) { posted = false }
-                } else {
-                    h.post { synchronized(lock) { posted = false }; runPendingRecompositions() }
-                }
+            val looper = Looper.getMainLooper() ?: return
+            synchronized(lock) {
+                val h = handler?.takeIf { it.looper === looper } ?: Handler(looper).also { handler = it }
+                // one pass in the queue at a time; a queue that was cleared gets a new one
+                if (!h.hasCallbacks(pass)) h.post(pass)
             }
         }
 
@@ -106,7 +105,10 @@ class Recomposer private constructor() {
             while (dirty && rounds < 100) {
                 dirty = false
                 rounds++
-                val roots = synchronized(lock) { ArrayList(compositions) }
+                val roots = synchronized(lock) {
+                    compositions.removeAll { it.get() == null }
+                    compositions.mapNotNull { it.get() }
+                }
                 for (root in roots) {
                     if (!root.isDisposed) {
                         root.recompose()

@@ -12,4 +12,12 @@ public final class SpUnits {
     public static long H(double value) {
         return androidx.compose.ui.unit.TextUnitKt.pack(androidx.compose.ui.unit.TextUnitType.Sp, (float) value);
     }
+
+    public static long toSpInt(int value) {
+        return I(value);
+    }
+
+    public static long toSpFloat(double value) {
+        return H(value);
+    }
 }

@@ -8,4 +8,12 @@ public final class TextUnits {
     public static long fontSize(int value) {
         return androidx.compose.ui.unit.TextUnitKt.pack(androidx.compose.ui.unit.TextUnitType.Sp, value);
     }
+
+    public static long sp(int value) {
+        return fontSize(value);
+    }
+
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(androidx.compose.ui.unit.TextUnitType.Sp, (float) value);
+    }
 }

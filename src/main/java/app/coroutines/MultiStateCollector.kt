@@ -180,7 +180,7 @@ class MultiStateCollector(
                                 detail,
                                 selectedType,
                                 selectedCategory,
-                                emptyList(),
+                                emptyList<Any?>(),
                                 selectedCategory != null,
                                 null,
                                 false,

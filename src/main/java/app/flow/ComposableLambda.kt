@@ -1,16 +1,16 @@
 package app.flow
 
 import app.core.updateCompositeKeyHash
-import app.flow2.ContentSource
-import app.home.HomeUiState
+import com.example.testbaazi.features.home.HomeViewModel as ContentSource
+import app.update.SuccessState as HomeSuccess
 import app.profile.PersonalDetailsRow
-import app.quiz.CloseDrawerLambda
-import app.quiz.JumpToQuestionLambda
+import app.quiz.LaunchTaskAction as CloseDrawerLambda
+import app.quiz.ActionCallback as JumpToQuestionLambda
 import app.quiz.QuestionPalette
-import app.quiz.QuizPlayerContent
-import app.quiz.QuizPlayerUiState
-import app.quiz.SubmitFromDrawerLambda
-import app.screens.HomeContent
+import app.quiz.Active
+import app.quiz.SubmitUiState
+import app.quiz.DefaultSelectionAction as SubmitFromDrawerLambda
+import app.home.HomeContent
 import app.ui.EmptyState
 import app.flow.ErrorState
 import com.example.testbaazi.features.live_test.LiveTestViewModel
@@ -59,28 +59,24 @@ class ComposableLambda : Function3<Any?, Any?, Any?, Any?> {
                 val uiState: q2_2 = state as z0_2
                 if ((changed and 0x11) == 16 && (composer as p0.q_2).E()) {
                     (composer as p0.q_2).S()
-                } else if (uiState.value is LiveTestUiState.Error) {
+                } else if (uiState.value is ErrorState) {
                     val composerImpl = composer as p0.q_2
                     composerImpl.Y(2111451916)
-                    val error = uiState.value as LiveTestUiState.Error
+                    val error = uiState.value as ErrorState
                     val message = error.message
                     composerImpl.Y(2146326748)
                     val viewModelChanged = composerImpl.h(viewModel)
                     var onRetry = composerImpl.N()
                     if (viewModelChanged || onRetry === p0.l_2.b) {
-                        onRetry = RetryLambda(viewModel, 1)
+                        onRetry = StartLiveTestAction(viewModel, 1)
                         composerImpl.i0(onRetry)
                     }
                     val retryAction = onRetry as Function0<Unit>
                     composerImpl.q(false)
-                    ErrorState(
+                    common.ErrorView(
                         message,
                         retryAction,
-                        androidx.compose.foundation.layout.a_2.n(b1.q_2.Companion, 0f, 48f, 1),
-                        null,
-                        composerImpl,
-                        384,
-                        8
+                        androidx.compose.foundation.layout.a_2.n(b1.q_2.Companion, 0f, 48f, 1)
                     )
                     composerImpl.q(false)
                 } else {
@@ -93,10 +89,7 @@ class ComposableLambda : Function3<Any?, Any?, Any?, Any?> {
                         androidx.compose.foundation.layout.a_2.n(b1.q_2.Companion, 0f, 48f, 1),
                         null,
                         "Explore Test Series",
-                        action as Function0<Unit>,
-                        composerImpl,
-                        25008,
-                        8
+                        action as Function0<Unit>
                     )
                     composerImpl.q(false)
                 }
@@ -176,15 +169,14 @@ class ComposableLambda : Function3<Any?, Any?, Any?, Any?> {
                 if ((changed and 0x11) == 16 && (composer as p0.q_2).E()) {
                     (composer as p0.q_2).S()
                 } else {
-                    val value = (state as z0_2).value as QuizPlayerUiState?
-                    val content = if (value is QuizPlayerContent) value else null
+                    val value = (state as z0_2).value as SubmitUiState?
+                    val content = if (value is Active) value else null
                     if (content != null) {
                         val questions = content.questions
                         val currentIndex = content.currentIndex
-                        val answers = content.answers
+                        val answers = content.selectedAnswers
                         val markedForReview = content.markedForReview
                         val visitedQuestions = content.visitedQuestions
-                        val selectedSection = content.selectedSection
                         val composerImpl = composer as p0.q_2
                         composerImpl.Y(1650568419)
                         val closeChanged = composerImpl.h(scope) or composerImpl.f(drawerState)
@@ -220,7 +212,6 @@ class ComposableLambda : Function3<Any?, Any?, Any?, Any?> {
                             answers,
                             markedForReview,
                             visitedQuestions,
-                            selectedSection,
                             closeAction,
                             jumpAction,
                             submitAction,
@@ -239,12 +230,10 @@ class ComposableLambda : Function3<Any?, Any?, Any?, Any?> {
                     (composer as p0.q_2).S()
                 } else {
                     HomeContent(
-                        (target as HomeUiState.Success).data,
+                        (target as HomeSuccess).data,
                         (state as z0_2).value as Long?,
                         action as ContentSource,
-                        extra as Function1<Any?, Unit>,
-                        composer,
-                        0
+                        extra as Function1<Any?, Unit>
                     )
                 }
                 return Unit

@@ -1,7 +1,6 @@
 package app.flow;
 
-import app.core.ContentBlockLambda;
-import app.core.ContentTypeLambda;
+import app.lambda.SwitchLambda;
 import app.model.LiveMockItem;
 
 import com.example.testbaazi.features.live_test.LiveTestViewModel;
@@ -81,8 +80,8 @@ public final class LiveTestListBuilder implements e9.c_2 {
                 removeDuplicates, this.viewModel, this.onTestClick, this.onItemAction, this.onSecondaryAction, this.selectedTestId);
         lazyListScope.b0(
                 removeDuplicates.size(),
-                new ContentBlockLambda(keySelector, 13, removeDuplicates),
-                new ContentTypeLambda(1, removeDuplicates),
+                new SwitchLambda(keySelector, 3, removeDuplicates),
+                new ListItemAccessor(removeDuplicates, 1),
                 new x0.a_2(-632812321, liveTestItemContent, true));
         return e0_2.a;
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import components.LoadingViews;
+import common.CommonViewsKt;
 
 import p0.m_2;
 import p0.q_2;
@@ -22,7 +22,7 @@ public final class LiveTestsLoadingItem implements e9.f_2 {
         if ((number & 17) == 16 && (composerImpl = (q_2) composer).E()) {
             composerImpl.S();
         } else {
-            LoadingViews.loadingMessage("Loading live tests...", androidx.compose.foundation.layout.a_2.n(b1.q_2.Companion, 0.0F, 48, 1), composer, 54, 0);
+            CommonViewsKt.LoadingView("Loading live tests...", androidx.compose.foundation.layout.a_2.n(b1.q_2.Companion, 0.0F, 48, 1));
         }
         return e0_2.a;
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.profile.ProfileData;
+import app.profile.SuccessResult;
 import app.profile.SocialLinkAction;
 import app.profile.StateToggleAction;
-import app.ui.AppUi;
+import app.ui.helpers.UiHelpers;
 
 import com.example.testbaazi.data.remote.dto.UserProfileDto;
 import com.example.testbaazi.data.remote.dto.UserStatsDto;
@@ -37,7 +37,7 @@ public final class ScreenLambda implements e9.f_2 {
     public final z0_2 secondState;
     public final Object extra;
 
-    public ScreenLambda(ProfileData data, e9.a_2 onRefresh, e9.a_2 onAction, e9.a_2 items, e9.a_2 owner, Context listener, z0_2 watchedState, z0_2 firstState, z0_2 secondState, z0_2 extra) {
+    public ScreenLambda(SuccessResult data, e9.a_2 onRefresh, e9.a_2 onAction, e9.a_2 items, e9.a_2 owner, Context listener, z0_2 watchedState, z0_2 firstState, z0_2 secondState, z0_2 extra) {
         this.kind = 1;
         this.data = data;
         this.onRefresh = onRefresh;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements e9.f_2 {
                     if ((intValue & 17) == 16 && ((p0.q_2) composer).E()) {
                         ((p0.q_2) composer).S();
                     } else {
-                        ProfileData profileData = (ProfileData) this.data;
+                        SuccessResult profileData = (SuccessResult) this.data;
                         User user = profileData.user;
                         UserProfileDto userProfileDto = profileData.profile;
                         UserStatsDto userStatsDto = profileData.stats;
@@ -187,7 +187,7 @@ public final class ScreenLambda implements e9.f_2 {
                         e9.a_2 extraToggle = (e9.a_2) rememberedExtra;
                         composerImpl2.q(false);
                         e9.a_2 onRefresh = this.onRefresh;
-                        AppUi.ProfileContent(
+                        UiHelpers.ProfileContent(
                                 user,
                                 userProfileDto,
                                 userStatsDto,

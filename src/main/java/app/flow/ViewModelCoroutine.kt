@@ -61,8 +61,8 @@ class ViewModelCoroutine(
                         durationMinutes = realDuration,
                     )
 
-                val store = viewModel.summaryStore
-                store.context.dataStore.edit { preferences ->
+                val store = viewModel.sessionDataStore
+                store.appContext.dataStore.edit { preferences ->
                     store.addSummary(preferences, summary)
                 }
             }

@@ -66,7 +66,7 @@ public final class CategoryListLambda extends f9.t_2 implements e9.g_2 {
             }
             final e9.a_2 onClick = (e9.a_2)remembered;
             composerImpl2.q(false);
-            CategoryItemKt.CategoryItem(position, category, onClick, null, composerImpl2, 0);
+            CategoryItemKt.CategoryItem(position, category, onClick);
             composerImpl2.q(false);
         }
         return r8.e0_2.a;

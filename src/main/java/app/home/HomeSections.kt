@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.card.ActiveTestCard
+import app.series.ui.SeriesCard
 import com.example.testbaazi.data.remote.dto.ActiveTestDto
 import com.example.testbaazi.data.remote.dto.BannerDto
 import com.example.testbaazi.data.remote.dto.HomeExamDto
@@ -51,12 +53,7 @@ fun ContinueTestCards(tests: List<ActiveTestDto>, onResume: (Long) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text("Continue where you left off", fontWeight = FontWeight.Bold)
         tests.forEach { test ->
-            Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Text(test.testTitle, fontWeight = FontWeight.Bold)
-                Text(test.examCategory)
-                Text("${test.attemptedCount}/${test.totalQuestions} answered · ${test.timeLeftMinutes} min left")
-                Button(onClick = { onResume(test.setId) }) { Text("Resume") }
-            }
+            ActiveTestCard(test.testTitle, test.examCategory, test.attemptedCount, test.totalQuestions, test.timeLeftMinutes, { onResume(test.setId) })
         }
     }
 }
@@ -101,15 +98,7 @@ fun SeriesCards(series: List<HomeSeriesDto>, onOpen: (Long) -> Unit) {
         if (series.isEmpty()) {
             Text("No test series for this exam yet")
         }
-        series.forEach { item ->
-            Button(onClick = { onOpen(item.id) }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Column {
-                    Text(item.title, fontWeight = FontWeight.Bold)
-                    Text(listOfNotNull(item.examShortName ?: item.examName, item.categoryName).joinToString(" · "))
-                    Text("${item.totalTests ?: 0} tests · ${item.freeTests ?: 0} free" + if (item.isEnrolled) " · Enrolled" else "")
-                }
-            }
-        }
+        series.forEach { item -> SeriesCard(item, { onOpen(item.id) }) }
     }
 }
 

@@ -92,7 +92,7 @@ public final class ListItemLambda extends f9.t_2 implements e9.g_2 {
                         }
                         e9.a_2 onClick = (e9.a_2) remembered;
                         composerImpl2.q(false);
-                        SeriesUiKt.SeriesCard(homeSeriesDto, onClick, null, composerImpl2, 0);
+                        SeriesUiKt.SeriesCard(homeSeriesDto, onClick);
                         composerImpl2.q(true);
                         composerImpl2.q(false);
                     }
@@ -140,7 +140,7 @@ public final class ListItemLambda extends f9.t_2 implements e9.g_2 {
                         e9.a_2 onClick = (e9.a_2) remembered;
                         composerImpl2.q(false);
                         ActiveTestCardKt.ActiveTestCard(testTitle, examCategory, attemptedCount, totalQuestions, timeLeftMinutes, onClick,
-                                androidx.compose.foundation.layout.d_2.r(b1.q_2.Companion, 308), composerImpl2, 1572864, 0);
+                                androidx.compose.foundation.layout.d_2.r(b1.q_2.Companion, 308));
                         composerImpl2.q(false);
                     }
                     return r8.e0_2.a;

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import app.core.ComposeHelpers;
 import app.ui.passplans.PaymentResult;
-import app.payment.PaymentSuccess;
-import app.session.SessionStore;
+import app.ui.passplans.PaymentSuccess;
 import app.ui.ProfileHelpers;
 
 import com.example.testbaazi.domain.model.SubscriptionPlan;
@@ -124,7 +123,7 @@ public final class ComposeContentLambda implements e9.Function2 {
                                 break cached;
                             }
                         }
-                        ProfileClickAction action = new ProfileClickAction(model, firstValue, secondValue, thirdValue,
+                        ProfileActionTask action = new ProfileActionTask(model, firstValue, secondValue, thirdValue,
                                 callback, onSaved);
                         composerImpl.i0(action);
                         remembered = action;
@@ -132,7 +131,7 @@ public final class ComposeContentLambda implements e9.Function2 {
                     e9.Function0 onClick = (e9.Function0) remembered;
                     composerImpl.q(false);
                     x0.ComposableLambdaImpl content = x0.ComposableLambdaKt.c(1626920448,
-                            new ProfileButtonContent(contentState, 0), composer);
+                            new ButtonLambda(contentState, 0), composer);
                     ButtonKt.b(onClick, buttonModifier, flag, shape, colors, null, null, null, content, composer,
                             805306416, 480);
                     composerImpl.q(true);
@@ -153,7 +152,7 @@ public final class ComposeContentLambda implements e9.Function2 {
                     if (subscriptionPlan != null) {
                         State primaryState = (State) second;
                         State secondaryState = (State) third;
-                        SessionStore sessionStore = (SessionStore) fourth;
+                        e.g_2 sessionStore = (e.g_2) fourth;
                         Context appContext = (Context) context;
                         boolean paymentDone = (PaymentResult) ((State) state).getValue() instanceof PaymentSuccess;
                         p0.ComposerImpl composerImpl = (p0.ComposerImpl) composer;
@@ -169,7 +168,7 @@ public final class ComposeContentLambda implements e9.Function2 {
                                     break cachedPurchase;
                                 }
                             }
-                            ProfileClickAction action = new ProfileClickAction(subscriptionPlan, sessionStore,
+                            ProfileActionTask action = new ProfileActionTask(subscriptionPlan, sessionStore,
                                     appContext, primaryState, secondaryState, this.callback);
                             composerImpl.i0(action);
                             remembered = action;
@@ -184,7 +183,7 @@ public final class ComposeContentLambda implements e9.Function2 {
     }
 
     public ComposeContentLambda(MutableState planState, boolean flag, MutableState primaryState,
-            MutableState secondaryState, SessionStore sessionStore, Context context, MutableState paymentState,
+            MutableState secondaryState, e.g_2 sessionStore, Context context, MutableState paymentState,
             MutableState callback) {
         kind = 1;
         this.first = planState;

@@ -8,30 +8,29 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.core.ComposeHelpers
-import c.i_2
 import com.example.testbaazi.domain.model.SubscriptionPlan
 import com.example.testbaazi.features.profile.ProfileViewModel
 import kotlinx.coroutines.launch
 import java.util.Locale
 import java.util.regex.Pattern
-import p0.q2_2
-import p0.z0_2
+import p0.MutableState
+import p0.State
 
-internal class ProfileActionTask : () -> Unit {
+internal class ProfileActionTask : e9.Function0 {
     private val kind: Int
     private val subject: Any
     private val host: Any?
     private val context: Any?
     private val upiIdSource: Any?
     private val nameSource: Any?
-    private val valueState: z0_2<*>
+    private val valueState: MutableState
 
     constructor(
         viewModel: ProfileViewModel,
         name: String,
         username: String,
         mobile: String,
-        valueState: z0_2<*>,
+        valueState: MutableState,
         action: () -> Unit
     ) {
         this.kind = 0
@@ -45,11 +44,11 @@ internal class ProfileActionTask : () -> Unit {
 
     constructor(
         plan: SubscriptionPlan,
-        host: i_2<Intent, *>,
+        host: e.g_2<Intent>,
         context: Context,
-        upiIdSource: q2_2<*>,
-        nameSource: q2_2<*>,
-        valueState: z0_2<*>
+        upiIdSource: State,
+        nameSource: State,
+        valueState: MutableState
     ) {
         this.kind = 1
         this.subject = plan
@@ -103,10 +102,10 @@ internal class ProfileActionTask : () -> Unit {
 
     private fun payUpi() {
         val plan = subject as SubscriptionPlan
-        val launcher = host as i_2<Intent, *>
+        val launcher = host as e.g_2<Intent>
         val ctx = context as Context
-        val upiId = upiIdSource as q2_2<*>
-        val upiName = nameSource as q2_2<*>
+        val upiId = upiIdSource as State
+        val upiName = nameSource as State
         val copiedState = valueState
 
         val amount = String.format(Locale.US, "%.2f", plan.discountedPrice)

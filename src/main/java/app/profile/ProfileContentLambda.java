@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.ui.profile.ProfileScreens;
+import app.ui.helpers.UiHelpers;
 
 import com.example.testbaazi.data.remote.dto.UserProfileDto;
 import com.example.testbaazi.data.remote.dto.UserStatsDto;
@@ -45,9 +45,10 @@ public final class ProfileContentLambda implements e9.Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         p0.Composer composer = (p0.Composer) obj;
-        ProfileScreens.ProfileContent(this.user, this.profileDto, this.statsDto, this.enabled, this.onAction1,
-                this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7,
-                this.onAction8, this.onAction9, composer, p0.d_2.Y(1572865));
+        UiHelpers.ProfileContent(this.user, this.profileDto, this.statsDto, this.enabled, (e9.a_2) this.onAction1,
+                (e9.a_2) this.onAction2, (e9.a_2) this.onAction3, (e9.a_2) this.onAction4, (e9.a_2) this.onAction5,
+                (e9.a_2) this.onAction6, (e9.a_2) this.onAction7, (e9.a_2) this.onAction8, (e9.a_2) this.onAction9,
+                (p0.m_2) composer, p0.d_2.Y(1572865));
         return Unit.a;
     }
 }

@@ -121,10 +121,10 @@ public final class ProfileEventHandler implements e9.Function1 {
             case 6:
                 {
                     v9.d_2 scope = (v9.d_2) this.first;
-                    app.settings.SettingsStore settingsStore = (app.settings.SettingsStore) this.second;
+                    app.flow2.UserPreferences settingsStore = (app.flow2.UserPreferences) this.second;
                     boolean enabled = (Boolean) obj;
-                    q9.BuildersKt.o(scope, null, null,
-                            new app.ui.compose.SettingToggleBlock(settingsStore, enabled, null, 1), 3);
+                    q9.a0_2.o(scope, null, null,
+                            new app.drawer.SetThemeCoroutine(settingsStore, enabled, null, 1), 3);
                     break;
                 }
             case 7:

@@ -28,7 +28,7 @@ public final class ScreenLambda implements functions.Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                screens.ProfileScreenKt.ProfileScreen((ProfileViewModel) this.first, (functions.Function0) this.second, (Composer) obj, Updater.updateChangedFlags(1));
+                app.ui.start.Builders.Screen((ProfileViewModel) this.first, (functions.Function0) this.second, (Composer) obj, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.core.ComposeHelpers;
 import app.drawer.TabItem;
-import app.ui.profile.ProfileScreens;
+import app.ui.helpers.UiHelpers;
 
 import com.example.testbaazi.data.remote.dto.TestCategoryDto;
 
@@ -28,7 +28,7 @@ public final class SerializerLambda implements e9.Function2 {
 			case 0:
 				{
 					p0.Composer composer = (p0.Composer) first;
-					ProfileScreens.ProfilePlaceholder(composer, p0.d_2.Y(1));
+					UiHelpers.ProgressPlaceholder((p0.m_2) composer, p0.d_2.Y(1));
 					return Unit.a;
 				}
 			case 1:

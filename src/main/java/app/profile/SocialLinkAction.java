@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 import android.content.Intent;
 
-import app.series.ui.UrlUtils;
+import app.series.ui.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,16 +30,16 @@ public final class SocialLinkAction implements Function0 {
                 context.startActivity(chooser);
                 return Unit.INSTANCE;
             case 1:
-                UrlUtils.openUrl(this.context, "https://x.com/prepnova");
+                BuildersKt.openLink(this.context, "https://x.com/prepnova");
                 return Unit.INSTANCE;
             case 2:
-                UrlUtils.openUrl(this.context, "https://instagram.com/prepnova");
+                BuildersKt.openLink(this.context, "https://instagram.com/prepnova");
                 return Unit.INSTANCE;
             case 3:
-                UrlUtils.openUrl(this.context, "https://www.youtube.com/@prepnova");
+                BuildersKt.openLink(this.context, "https://www.youtube.com/@prepnova");
                 return Unit.INSTANCE;
             default:
-                UrlUtils.openUrl(this.context, "https://t.me/prepnova");
+                BuildersKt.openLink(this.context, "https://t.me/prepnova");
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.flow.SurfaceContentLambda;
+import app.flow.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,9 +41,9 @@ public final class ComposeContentLambda implements Function2 {
                     long longValue = ((l0.j0) ((p0.q_2) composer).k(localColors)).p;
                     z.d_2 shape = z.e_2.b(16, 0.0f, 16, 6);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.r(Modifier.Companion, 310);
-                    SurfaceContentLambda composable_lambda = new SurfaceContentLambda(this.scope,
+                    ComposableLambda composable_lambda = new ComposableLambda(this.scope,
                             this.repository, this.viewModel,
-                            this.stateFlow, 2
+                            (p0.z0_2) this.stateFlow, 2
                     );
                     l0.h2_2.b(modifier,
                             shape, longValue,

@@ -5,6 +5,8 @@ import app.core.j3_2;
 
 import actions.ViewModelCallback;
 
+import components.TestComponents;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.x1;
@@ -135,22 +137,22 @@ public final class QuizPlayerContent implements e9.e_2 {
                     b1.g_2 centerHorizontally = b1.b_2.o;
                     b1.i_2 center = b1.b_2.f;
                     if (!preparing && !(state instanceof LoadingSubmitResult)) {
-                        if (state instanceof LiveTestSubmittedResult) {
+                        if (state instanceof LiveTestAwaitingResult) {
                             p0.q_2 composer = (p0.q_2) rawComposer;
                             composer.Y(-369941305);
-                            LiveTestSubmittedResult submitted = (LiveTestSubmittedResult) state;
-                            QuizViews.SubmittedContent(submitted.submittedResult, submitted.submittedTest, onExit, null,
+                            LiveTestAwaitingResult submitted = (LiveTestAwaitingResult) state;
+                            QuizViews.SubmittedContent(submitted.endsAt, submitted.statusMessage, onExit, null,
                                     composer, 0);
                             composer.t();
                         } else {
-                            boolean isError = state instanceof QuizErrorState;
+                            boolean isError = state instanceof Error;
                             int passRequired = 1;
                             QuizPlayerViewModel viewModel = this.viewModel;
                             u0_2 emptySlot = p0.l_2.b;
                             if (isError) {
                                 p0.q_2 composer = (p0.q_2) rawComposer;
                                 composer.Y(-369464215);
-                                String message = ((QuizErrorState) state).message;
+                                String message = ((Error) state).message;
                                 if (!n9.g_2.f0(message, "pass", true) && !n9.g_2.f0(message, "subscribe", true)) {
                                     passRequired = 0;
                                 }
@@ -284,10 +286,10 @@ public final class QuizPlayerContent implements e9.e_2 {
                                                 break remembered;
                                             }
                                         }
-                                        cachedRetry = new QuizLoadLambda(viewModel, timeLeftMillis, 0);
+                                        cachedRetry = new LaunchObserverAction(viewModel, timeLeftMillis, 0);
                                         composer.i0(cachedRetry);
                                     }
-                                    e9.a_2 onRetry = (e9.a_2) cachedRetry;
+                                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedRetry;
                                     composer.t();
                                     k3_2.b(onRetry, null, false, null, null, null, null, null,
                                             QuizPlayerComposableSingletons.retryButtonLabel, composer, 805306368, 510);
@@ -301,28 +303,28 @@ public final class QuizPlayerContent implements e9.e_2 {
                                 composer.s();
                                 composer.s();
                                 composer.t();
-                            } else if (state instanceof QuizActiveState) {
+                            } else if (state instanceof Active) {
                                 p0.q_2 composer = (p0.q_2) rawComposer;
                                 composer.Y(-364675521);
-                                QuizActiveState active = (QuizActiveState) state;
+                                Active active = (Active) state;
                                 Set markedIds = active.markedForReview;
                                 Map selectedAnswers = active.selectedAnswers;
                                 int currentIndex = active.currentIndex;
-                                String languageCode = active.languageCode;
+                                String languageCode = active.currentLanguage;
                                 TestSetDto testSet = active.testSet;
                                 List questions = active.questions;
                                 QuizQuestionDto question = (QuizQuestionDto) s8.o_2.w0(questions, currentIndex);
                                 Long selectedOptionId = question != null ? (Long) selectedAnswers.get(Long.valueOf(question.getId())) : null;
                                 boolean marked = question != null && markedIds.contains(question.getId());
                                 boolean flagged;
-                                if (question != null && active.flaggedIds.contains(question.getId())) {
+                                if (question != null && active.bookmarkedQuestions.contains(question.getId())) {
                                     flagged = true;
                                 } else {
                                     flagged = false;
                                 }
                                 Integer integer;
                                 int questionTime;
-                                if (question != null && (integer = (Integer) active.questionTimes.get(question.getId())) != null) {
+                                if (question != null && (integer = (Integer) active.questionTimeSpent.get(question.getId())) != null) {
                                     questionTime = integer;
                                 } else {
                                     questionTime = 0;
@@ -419,10 +421,10 @@ public final class QuizPlayerContent implements e9.e_2 {
                                             break remembered;
                                         }
                                     }
-                                    cachedDrawer = new DrawerToggleLambda(navigator, scope, 1);
+                                    cachedDrawer = new LaunchTaskAction(navigator, scope, 1);
                                     composer.i0(cachedDrawer);
                                 }
-                                e9.a_2 openDrawer = (e9.a_2) cachedDrawer;
+                                kotlin.jvm.functions.Function0 openDrawer = (kotlin.jvm.functions.Function0) cachedDrawer;
                                 composer.t();
                                 QuizBars.QuizTopBar(name, remainingSeconds, totalSeconds, languageCode, topBarPrimaryAction,
                                         topBarSecondaryAction, openDrawer, composer, 0);
@@ -558,7 +560,7 @@ public final class QuizPlayerContent implements e9.e_2 {
                                                     break remembered;
                                                 }
                                             }
-                                            cachedTags = s8.o_2.I0(tags, new ExamTagComparator());
+                                            cachedTags = s8.o_2.I0(tags, new StringLengthComparator());
                                             composer.i0(cachedTags);
                                         }
                                         List sortedTags = (List) cachedTags;
@@ -571,7 +573,7 @@ public final class QuizPlayerContent implements e9.e_2 {
                                         b1.d_2.Companion.getClass();
                                         s.j_2 tagAlignment = new s.j_2(2, 1);
                                         p0_2.a(tagRowModifier, new s.h_2(spacing, true, tagAlignment), s.k_2.h(spacing), 0, 0, null,
-                                                x0.b_2.c(-1418452238, new ExamTagChipsContent(sortedTags, 0), composer), composer, 1573302);
+                                                x0.b_2.c(-1418452238, new OptionChipsComposable(sortedTags, 0), composer), composer, 1573302);
                                     }
                                     composer.t();
                                     s.d_2.b(androidx.compose.foundation.layout.d_2.f(b1.q_2.Companion, 24), composer);
@@ -611,7 +613,7 @@ public final class QuizPlayerContent implements e9.e_2 {
                                                     break remembered;
                                                 }
                                             }
-                                            cachedClick = new OptionClickLambda(isPyq, answered, viewModel, question, option);
+                                            cachedClick = new AnswerSelectLambda(isPyq, answered, viewModel, question, option);
                                             composer.i0(cachedClick);
                                         }
                                         e9.a_2 onOptionClick = (e9.a_2) cachedClick;
@@ -750,7 +752,7 @@ public final class QuizPlayerContent implements e9.e_2 {
                                 QuizBars.QuizBottomBar(canGoBack, canGoForward, onPrevious, onNext, onFinish, composer, 0);
                                 composer.s();
                                 composer.Y(1851206154);
-                                if (active.showPauseDialog) {
+                                if (active.isPauseDialogOpen) {
                                     y2.n_2 dialogProperties = new y2.n_2(3);
                                     b1.q_2 dialogModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(b1.q_2.Companion),
                                             20, 0.0F, 2);
@@ -806,7 +808,7 @@ public final class QuizPlayerContent implements e9.e_2 {
                                 }
                                 composer.t();
                                 composer.Y(1851248618);
-                                if (active.showSubmitDialog) {
+                                if (active.isSubmitDialogOpen) {
                                     int answeredCount = selectedAnswers.size();
                                     int totalCount = questions.size();
                                     int markedCount = markedIds.size();
@@ -846,8 +848,8 @@ public final class QuizPlayerContent implements e9.e_2 {
                                 }
                                 composer.t();
                                 composer.Y(1851277809);
-                                if (active.showResumeDialog) {
-                                    Long resumePosition = active.resumePosition;
+                                if (active.isReportDialogOpen) {
+                                    Long resumePosition = active.reportingQuestionId;
                                     if (resumePosition != null) {
                                         long longValue = resumePosition;
                                         composer.Y(1851285426);
@@ -875,12 +877,12 @@ public final class QuizPlayerContent implements e9.e_2 {
                                                     break remembered;
                                                 }
                                             }
-                                            cachedResumeChoice = new QuizPlayerValueLambda(viewModel, 0);
+                                            cachedResumeChoice = new ReportIssueLambda(viewModel, 0);
                                             composer.i0(cachedResumeChoice);
                                         }
                                         e9.f_2 onResumeChoice = (e9.f_2) cachedResumeChoice;
                                         composer.t();
-                                        QuizDialogs.ResumeDialog(longValue, onResumeDismiss, onResumeChoice, composer, 0);
+                                        TestComponents.ReportDialog(longValue, onResumeDismiss, onResumeChoice, composer, 0);
                                     }
                                 }
                                 composer.t();
@@ -964,7 +966,7 @@ public final class QuizPlayerContent implements e9.e_2 {
                     }
                     z0_2 uiState = this.uiState;
                     // Drawer gestures only while a quiz is active.
-                    boolean gesturesEnabled = (SubmitUiState) uiState.getValue() instanceof QuizActiveState;
+                    boolean gesturesEnabled = (SubmitUiState) uiState.getValue() instanceof Active;
                     i1.e0_2.Companion.getClass();
                     long scrimColor = i1.e0_2.c(0.55F, i1.e0_2.b);
                     d1_2 scope = this.scope;

@@ -78,6 +78,20 @@ open class LazyListIntervalContent(content: Any?) : LazyListScope {
             else -> k
         }
 
+    /** Composes the item at an index (with the one item scope). */
+    fun composeItem(c: Composer, index: Int) {
+        var start = 0
+        for (interval in intervals) {
+            if (index < start + interval.count) {
+                val i = index - start
+                if (interval.indexed) invokeSlot(interval.content, t.b_2.INSTANCE, i, c)
+                else invokeSlot(interval.content, t.b_2.INSTANCE, c)
+                return
+            }
+            start += interval.count
+        }
+    }
+
     /** Composes every item, each in its own group keyed by the item's key. */
     fun composeItems(c: Composer, itemScope: Any) {
         var index = 0

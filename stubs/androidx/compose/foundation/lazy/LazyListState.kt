@@ -17,6 +17,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     /** How many items the list declared when last composed. */
     var totalItemsCount: Int = 0
 
+    /** What is on screen: every item is composed, and the window is a phone screen. */
+    val layoutInfo: LazyListLayoutInfo
+        get() = LazyListLayoutInfo(totalItemsCount, androidx.compose.ui.unit.IntSize(1080, 2340),
+            (0 until totalItemsCount).map { LazyListItemInfo(it, it, 0, 0) })
+
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
     override val isScrollInProgress: Boolean get() = false
@@ -58,3 +63,9 @@ fun <T> rememberIn(c: Composer, factory: () -> T): T {
     c.endReplaceGroup()
     return value as T
 }
+
+/** The items on screen and the viewport's size. */
+class LazyListLayoutInfo(val totalItemsCount: Int, val viewportSize: androidx.compose.ui.unit.IntSize,
+                         val visibleItemsInfo: List<LazyListItemInfo>)
+
+open class LazyListItemInfo(val index: Int, val key: Any, val offset: Int, val size: Int)

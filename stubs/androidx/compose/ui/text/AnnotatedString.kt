@@ -54,6 +54,9 @@ open class AnnotatedString(
 
         val length: Int get() = sb.length
 
+        /** The text built so far. */
+        fun textBuilder(): StringBuilder = sb
+
         fun append(text: String): Builder {
             sb.append(text)
             return this

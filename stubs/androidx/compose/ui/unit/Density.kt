@@ -18,13 +18,18 @@ fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(densit
 
 private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 
-/** Left-to-right or right-to-left; its two values are made as v2.r_2, the last class of its alias line. */
+/**
+ * Left-to-right or right-to-left; the values are made as v2.r_2, the last class of its alias line, and compare by
+ * ordinal (the aliases hold their own instances).
+ */
 open class LayoutDirection protected constructor(val ordinal: Int) {
     val name: String get() = if (ordinal == 0) "Ltr" else "Rtl"
     override fun toString(): String = name
+    override fun equals(other: Any?): Boolean = other is LayoutDirection && other.ordinal == ordinal
+    override fun hashCode(): Int = ordinal
 
     companion object {
-        @JvmStatic val Ltr: LayoutDirection get() = v2.r_2.Ltr
-        @JvmStatic val Rtl: LayoutDirection get() = v2.r_2.Rtl
+        @JvmField val Ltr: LayoutDirection = v2.r_2(0)
+        @JvmField val Rtl: LayoutDirection = v2.r_2(1)
     }
 }

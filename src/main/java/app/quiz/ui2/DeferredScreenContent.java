@@ -66,7 +66,7 @@ public final class DeferredScreenContent implements e9.e_2 {
                 e9.a_2 onSubscription = (e9.a_2) this.$onSubscription;
                 p0.m_2 composer3 = (p0.m_2) composerValue;
                 ((Integer) changedValue).intValue();
-                ProfileScreenKt.ProfileScreen(profileViewModel, onUpdateClicked, updateUrl, onLeaderboard, onStatistics, onSettings, onSubscription, composer3, p0.d_2.Y(1));
+                app.ui.helpers.UiHelpers.ProfileScreen(profileViewModel, onUpdateClicked, updateUrl, onLeaderboard, onStatistics, onSettings, onSubscription, composer3, p0.d_2.Y(1));
                 return r8.e0_2.a;
         }
     }

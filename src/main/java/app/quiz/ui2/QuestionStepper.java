@@ -96,7 +96,7 @@ public final class QuestionStepper implements e9.Function2 {
             Composer.Companion.getClass();
             // Recreate the click handler only when its inputs changed or nothing is remembered yet.
             if (previousChanged || previousAction == empty) {
-                previousAction = new QuizUiState(selectedIndex, onSelect);
+                previousAction = new StepperIndexAction(selectedIndex, 0, this.$questions, onSelect);
                 ((ComposerImpl) composer).i0(previousAction);
             }
             e9.Function0 onPrevious = (e9.Function0) previousAction;

@@ -50,9 +50,9 @@ import s.x_2;
 
 import u2.n0_2;
 
-import update.NoticeInfo;
-import update.UpdateComposables;
-import update.UpdateInfo;
+import app.update.ErrorState;
+import app.update.ComposableLambdas;
+import app.update.AppUpdatePayload;
 
 public final class ScreenContentLambda2 implements e9.e_2 {
     public final int type;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 float spacing = 24;
                 b1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing);
                 b1.d_2.Companion.getClass();
-                NoticeInfo notice = (NoticeInfo) firstValue;
+                ErrorState notice = (ErrorState) firstValue;
                 HomeViewModel model = (HomeViewModel) secondValue;
                 x_2 columnPolicy = s.w_2.a(s.k_2.c, horizontalAlignment, composer, 48);
                 p0.q_2 composerImpl = (p0.q_2) composer;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 p0.m_2 composer = (p0.m_2) arg1;
                 int changedFlags = ((Number) arg2).intValue();
                 Context context = (Context) secondValue;
-                UpdateInfo updateInfo = (UpdateInfo) firstValue;
+                AppUpdatePayload updateInfo = (AppUpdatePayload) firstValue;
                 if ((changedFlags & 3) == 2) {
                     p0.q_2 skipComposer = (p0.q_2) composer;
                     if (skipComposer.E()) {
@@ -419,7 +419,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 }
                 e9.a_2 onButtonClick = (e9.a_2) remembered;
                 composerImpl.q(false);
-                n6.n_2.i(onButtonClick, null, false, null, null, null, null, UpdateComposables.buttonContent, composerImpl, 12582912, 126);
+                n6.n_2.i(onButtonClick, null, false, null, null, null, null, ComposableLambdas.updateButtonLambda, composerImpl, 12582912, 126);
                 return unit;
             }
             default: {

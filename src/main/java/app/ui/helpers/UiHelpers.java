@@ -77,7 +77,6 @@ import app.ui.content.SupportComposables;
 import components.TabIndicator;
 import components.ToggleItemLambda;
 
-import content.ProfileBodyContent;
 
 import e9.c_2;
 
@@ -152,13 +151,13 @@ import app.quiz.option.QuizViewModeContent;
 import palette.StatLabelLambda;
 
 import app.profile.ErrorResult;
-import profileui.LoadingResult;
+import profile.QuizIdleState;
 import app.profile.PhotoPickerCallback;
 import profileui.ProfileComposables;
 import app.profile.ProfileContentLambda;
 import app.profile.ProfileEventHandler;
 import app.profile.ProfileLoadAction;
-import profileui.ProfileLoadResult;
+import app.profile.UiResult;
 import profileui.ProfileTopBarActions;
 import profileui.ProgressPlaceholderLambda;
 import app.profile.StateToggleAction;
@@ -174,7 +173,7 @@ import s1.f_2;
 
 import app.quiz.ui2.DeferredScreenContent;
 
-import support.SupportSource;
+import app.flow2.UserPreferences;
 
 import theme.AppColors;
 
@@ -1194,18 +1193,18 @@ public abstract class UiHelpers {
             composerImpl.Y(436877285);
             Object remembered = composerImpl.N();
             m_2.Companion.getClass();
-            // SupportSource is created only while the slot still holds the sentinel. It is not
+            // The session store is created only while the slot still holds the sentinel. It is not
             // keyed on context, so a later, different context keeps the first instance.
             if (remembered == p0.l_2.b) {
-                remembered = new SupportSource(context);
+                remembered = new UserPreferences(context);
                 composerImpl.i0(remembered);
             }
-            SupportSource supportSource = (SupportSource) remembered;
+            UserPreferences supportSource = (UserPreferences) remembered;
             composerImpl.q(false);
             // email and phone are read from supportEmail and supportPhone through p0.d_2.w, each
             // with its own fixed fallback string.
-            z0_2 email = p0.d_2.w(supportSource.supportEmail, "support@mail.example", null, composerImpl, 48, 2);
-            z0_2 phone = p0.d_2.w(supportSource.supportPhone, "5550100100", null, composerImpl, 48, 2);
+            z0_2 email = p0.d_2.w(supportSource.supportFlow, "support@mail.example", null, composerImpl, 48, 2);
+            z0_2 phone = p0.d_2.w(supportSource.activeQuizFlow, "5550100100", null, composerImpl, 48, 2);
             // ScreenContent(0, onDismiss) fills the second argument and SupportComposables(email,
             // context, phone) the body, under the static DialogComposables.supportTitle.
             m1_2.i(onDismiss, x0.b_2.c(203859448, new ScreenContent(0, onDismiss), composerImpl), null, null, null,
@@ -1712,10 +1711,10 @@ public abstract class UiHelpers {
             }
             p0.d_2.U(setModifier, boxMaterialized, composerImpl);
             // Exactly one of three branches draws the box content, each inside its own Y(key) …
-            // q(false) group with a distinct key. An unknown ProfileLoadResult subtype closes its
+            // q(false) group with a distinct key. An unknown UiResult subtype closes its
             // group and throws u_2(0).
-            ProfileLoadResult value = (ProfileLoadResult) uiState.getValue();
-            if (value instanceof LoadingResult) {
+            UiResult value = (UiResult) uiState.getValue();
+            if (value instanceof QuizIdleState) {
                 composerImpl.Y(510361664);
                 m1_2.n("Loading profile details...", null, composerImpl, 6, 2);
                 composerImpl.q(false);
@@ -1755,7 +1754,7 @@ public abstract class UiHelpers {
                 composerImpl.q(false);
                 n0.g_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
                         x0.b_2.c(-1338446451,
-                                new ProfileBodyContent((SuccessResult) value, onEditProfile, onBookmarks, onHistory,
+                                new app.flow.ScreenLambda((SuccessResult) value, onEditProfile, onBookmarks, onHistory,
                                         onSettings, context, loadingState, showLanguageDialog, showSupportDialog,
                                         showLogoutDialog), composerImpl), composerImpl,
                         1573248);
@@ -1767,7 +1766,7 @@ public abstract class UiHelpers {
             composerImpl.Y(-391350186);
             // Dialogs are emitted after the column closes, each only while its flag reads true.
             if ((Boolean) showLanguageDialog.getValue()) {
-                ProfileLoadResult current = (ProfileLoadResult) uiState.getValue();
+                UiResult current = (UiResult) uiState.getValue();
                 SuccessResult success;
                 if (current instanceof SuccessResult) {
                     success = (SuccessResult) current;

@@ -1,0 +1,25 @@
+package app.series.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.example.testbaazi.data.remote.dto.HomeSeriesDto
+
+/** A series of the home payload: its title, exam and test counts; a tap opens it. */
+@JvmOverloads
+@Composable
+fun SeriesCard(series: HomeSeriesDto, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    Button(onClick = onClick, modifier = modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Column {
+            Text(series.title, fontWeight = FontWeight.Bold)
+            Text(listOfNotNull(series.examShortName ?: series.examName, series.categoryName).joinToString(" · "))
+            Text("${series.totalTests ?: 0} tests · ${series.freeTests ?: 0} free" + if (series.isEnrolled) " · Enrolled" else "")
+        }
+    }
+}
