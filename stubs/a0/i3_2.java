@@ -1,7 +1,6 @@
 // Stand-in for a merged restart lambda under the obfuscated name a0.i3_2 (kind 1 recomposes UiHelpers.ExpandableSection).
 package a0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

@@ -19,4 +19,11 @@ public class l0_2 extends androidx.compose.ui.node.LayoutNode {
 
     /** Whether the node is placed: nothing is laid out. */
     public boolean M;
+
+    /** The semantics configuration: the node's props as semantics. */
+    public final h2.k_2 o() {
+        h2.k_2 config = new h2.k_2();
+        config.props.putAll(allProps());
+        return config;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableNode under the invented name gestures.AuthPagerState.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (its scrolling logic) under the invented name gestures.AuthPagerState.
 package gestures;
 
 public class AuthPagerState {
+    public PagerLayout layout = new PagerLayout();
 }

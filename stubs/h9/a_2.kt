@@ -1,6 +1,6 @@
-// Stand-in for R8-merged statics under the obfuscated name h9.a_2: Offset packing and its checks, rounding, KClass.java,
-// DataStore edit, material icon getters, and two of the app's own composables (a details row and the personal
-// details card) whose bodies R8 merged here.
+// Stand-in for R8-merged statics under the obfuscated name h9.a_2: Offset packing and its checks, rounding,
+// KClass.java, DataStore edit, material icon getters, and two of the app's own composables (a details row and the
+// personal details card) whose bodies R8 merged here.
 package h9
 
 import androidx.compose.material.icons.materialIcon
@@ -39,11 +39,12 @@ object a_2 {
     @JvmStatic
     fun A(kClass: KClass<*>): Class<*> = kClass.java
 
-    /** DataStore<Preferences>.edit(transform). */
+    /** DataStore<Preferences>.edit(transform), the transform taking the app-style preferences (a4.b_2). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun t(dataStore: Any, transform: Any): Preferences =
-        (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+    suspend fun t(dataStore: Any, transform: Any): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn {
+        a4.b_2.edit(dataStore as DataStore<Preferences>, transform as Function2<Any?, Any?, Any?>, it)
+    }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     @JvmStatic

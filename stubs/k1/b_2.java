@@ -5,4 +5,7 @@ public class b_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope 
     public b_2() {
         super(0L, 1f, 1f, v2.r_2.Ltr);
     }
+
+    /** The draw parameters. */
+    public final k1.a_2 h = new k1.a_2();
 }

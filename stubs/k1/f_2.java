@@ -17,6 +17,6 @@ public interface f_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     static void H(f_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 
-    static void O(f_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    static void O(f_2 scope, long color, long topLeft, long size, float alpha, int mask) {
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class q_2 extends ComposerImpl implements m_2 {

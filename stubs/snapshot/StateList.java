@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshot.StateList.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshot.StateList: the last link of
+// its alias chain, the class every snapshot list is made as.
 package snapshot;
 
-public interface StateList<E> extends java.util.List<E> {
+public class StateList extends z0.s_2 {
 }

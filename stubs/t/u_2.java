@@ -6,4 +6,14 @@ public class u_2 extends lazy.LazyState {
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** The layout info: the items (every item is composed; none is measured). */
+    public t.l_2 h() {
+        return new t.l_2();
+    }
+
+    /** Moves the scroll position. */
+    public void k(int firstVisibleItemIndex, int scrollOffset) {
+        dispatchRawDelta(0f);
+    }
 }

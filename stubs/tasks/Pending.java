@@ -4,4 +4,7 @@ package tasks;
 public class Pending {
     public void cancel(Throwable cause) {
     }
+
+    public void resume(Object value) {
+    }
 }

@@ -13,4 +13,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float L(long textUnit) {
         return toPx(textUnit);
     }
+
+    /** toDp of an Int. */
+    default float q0(int px) {
+        return px / getDensity();
+    }
 }

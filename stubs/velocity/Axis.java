@@ -7,4 +7,6 @@ public class Axis {
     public float calculateVelocity(float maximumVelocity) {
         return 0f;
     }
+
+    public int index;
 }

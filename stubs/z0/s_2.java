@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name z0.s_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the obfuscated name z0.s_2 (one link of its alias chain).
 package z0;
 
-public interface s_2<E> extends java.util.List<E> {
+public class s_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
 }

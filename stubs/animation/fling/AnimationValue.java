@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures snap fling result under the invented name animation.fling.AnimationValue.
+// Stand-in for the snap fling result (AnimationResult) under the invented name animation.fling.AnimationValue.
 package animation.fling;
 
 public class AnimationValue {

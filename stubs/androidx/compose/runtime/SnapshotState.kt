@@ -249,8 +249,10 @@ open class DerivedState(private val calculation: () -> Any?) : State<Any?>,
     override val value: Any? get() = calculation()
 }
 
+/** A snapshot list, made as the last class of its alias chain so that it is every alias. */
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+    (snapshot.StateList() as androidx.compose.runtime.snapshots.SnapshotStateList<T>).also { it.addAll(elements) }
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
     androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }

@@ -1,13 +1,5 @@
 package app.di;
 
-import app.api.AuthApiService;
-import app.api.HomeApiService;
-import app.api.LeaderboardApiService;
-import app.api.PaymentApiService;
-import app.api.QuizApiService;
-import app.api.RevisionApiService;
-import app.api.TestSeriesApiService;
-
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -16,7 +8,6 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import remote.ProfileApiService;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -81,37 +72,5 @@ public final class NetworkModule {
 
     public <T> T create(Class<T> service) {
         return retrofit.create(service);
-    }
-
-    public AuthApiService authApi() {
-        return create(AuthApiService.class);
-    }
-
-    public HomeApiService homeApi() {
-        return create(HomeApiService.class);
-    }
-
-    public TestSeriesApiService testSeriesApi() {
-        return create(TestSeriesApiService.class);
-    }
-
-    public QuizApiService quizApi() {
-        return create(QuizApiService.class);
-    }
-
-    public LeaderboardApiService leaderboardApi() {
-        return create(LeaderboardApiService.class);
-    }
-
-    public RevisionApiService revisionApi() {
-        return create(RevisionApiService.class);
-    }
-
-    public PaymentApiService paymentApi() {
-        return create(PaymentApiService.class);
-    }
-
-    public ProfileApiService profileApi() {
-        return create(ProfileApiService.class);
     }
 }

@@ -27,6 +27,9 @@ import androidx.compose.ui.unit.Dp
 
 interface PagerScope
 
+/** Beyond this many pages only the current page is composed. */
+const val MAX_COMPOSED_PAGES: Int = 64
+
 /** The one pager scope. */
 object PagerScopeInstance : w.t_2
 
@@ -68,7 +71,7 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
 /** A pager state whose page count comes from a function. */
 open class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, var updatedPageCount: () -> Int) :
-    PagerState(currentPage, currentPageOffsetFraction) {
+    w.b0_2(currentPage, currentPageOffsetFraction) {
     override val pageCount: Int get() = updatedPageCount()
 }
 
@@ -105,11 +108,16 @@ fun VerticalPager(state: PagerState, modifier: Modifier = Modifier, pageContent:
     pager(currentComposer, "VerticalPager", modifier, state, null, pageContent)
 }
 
-/** A pager node with every page composed in it, each in a group keyed by its page key. */
+/**
+ * A pager node with every page composed in it, each in a group keyed by its page key. A pager of very many pages (an
+ * endless carousel) composes only its current page.
+ */
 @Suppress("UNCHECKED_CAST")
 fun pager(c: Composer, kind: String, modifier: Modifier?, state: PagerState, key: Any?, pageContent: Any?) {
     startContainer(c, kind, modifier)
-    for (page in 0 until state.pageCount) {
+    val count = state.pageCount
+    val pages = if (count > MAX_COMPOSED_PAGES) state.currentPage..state.currentPage else 0 until count
+    for (page in pages) {
         val pageKey = (key as? Function1<Any?, Any?>)?.invoke(page) ?: page
         c.startMovableGroup(0x50414745, pageKey)
         invokeSlot(pageContent, PagerScopeInstance, page, c)

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList/Map: collections whose changes recompose.
 package androidx.compose.runtime.snapshots
 
-/** A list whose reads are observed and whose writes schedule a recomposition. */
-open class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess, z0.s_2<T>, snapshot.StateList<T> {
+/** A list whose reads are observed and whose writes schedule a recomposition (made as snapshot.StateList). */
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
     private val items = ArrayList<T>()
 
     override val size: Int
