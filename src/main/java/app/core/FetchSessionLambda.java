@@ -32,11 +32,11 @@ public final class FetchSessionLambda extends SuspendLambda implements Function2
     public Object scope;
 
     public FetchSessionLambda(final Object firstArg, final Object secondArg, final Object thirdArg, final Continuation continuation, final int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(2, continuation);
     }
 
     @Override
@@ -161,11 +161,11 @@ public final class FetchSessionLambda extends SuspendLambda implements Function2
     }
 
     public FetchSessionLambda(final Transition scope, final Map firstArg, final State secondArg, final NavigationHolder thirdArg, final Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.scope = scope;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(2, continuation);
     }
 }
