@@ -2,8 +2,6 @@
 package grid;
 
 public class GridState extends androidx.compose.foundation.lazy.grid.LazyGridState {
-    public final lazy.ScrollPosition scrollPosition = new lazy.ScrollPosition();
-
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

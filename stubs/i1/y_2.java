@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas merged with its Matrix (nothing is drawn: save n, restore l, translate k, rotate f) under its obfuscated name i1.y_2.
+// Stand-in for androidx.compose.ui.graphics.Canvas merged with its Matrix (nothing is drawn: save n, restore l, translate k, rotate f, scale d) under its obfuscated name i1.y_2.
 package i1;
 
 public class y_2 {
@@ -12,5 +12,8 @@ public class y_2 {
     }
 
     public void f(float degrees) {
+    }
+
+    public void d(float sx, float sy) {
     }
 }

@@ -2,8 +2,6 @@
 package lazy;
 
 public class LazyState extends androidx.compose.foundation.lazy.LazyListState {
-    public final lazy.ScrollPosition scrollPosition = new lazy.ScrollPosition();
-
     public LazyState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the obfuscated name n6.d_2: TextUnitKt's sp (I, H, Q) merged with
 // kotlin's throwOnFailure (Y) and compareValues (w), okio's buffer (v), rememberSaveableStateHolder (R) and the
-// pointer-input gesture loop (s).
+// pointer-input gesture loop (s), and material3's Card (n).
 package n6
 
 import androidx.compose.runtime.Composer
@@ -51,4 +51,12 @@ object d_2 {
      */
     @JvmStatic
     suspend fun s(scope: Any?, block: Any?): Any? = awaitCancellation()
+
+    /** Card(modifier, shape, colors, elevation, border, content): a Card node with its content inside. */
+    @JvmStatic
+    fun n(modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.material3.MaterialNodes.container(composer, "Card", modifier, content,
+            androidx.compose.material3.MaterialNodes.columnScope())
+    }
 }

@@ -2,5 +2,5 @@
 package node;
 
 @SuppressWarnings("rawtypes")
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends a2.NodeFactory {
 }

@@ -2,5 +2,5 @@
 package node;
 
 @SuppressWarnings("rawtypes")
-public interface NodeSetterKey extends kotlin.jvm.functions.Function2 {
+public interface NodeSetterKey extends a2.NodeSetterKey {
 }

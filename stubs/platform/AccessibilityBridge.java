@@ -4,6 +4,8 @@ package platform;
 public class AccessibilityBridge {
     public android.view.View view;
     public int focusedVirtualId = Integer.MIN_VALUE;
+    /** The node info of the focused virtual view, while one is focused. */
+    public access.NodeInfo focusedInfo;
     public final java.util.Map<Object, Object> horizontalRanges = new java.util.HashMap<>();
     public final java.util.Map<Object, Object> verticalRanges = new java.util.HashMap<>();
 

@@ -2,4 +2,7 @@
 package popup;
 
 public class PopupHolder extends y2.t_2 {
+    public PopupHolder(android.content.Context context) {
+        super(context);
+    }
 }

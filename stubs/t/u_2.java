@@ -3,6 +3,9 @@
 package t;
 
 public class u_2 extends lazy.LazyState {
+    /** The scroll position (b: first visible item, c: its offset). */
+    public final lazy.ScrollPosition d = scrollPosition;
+
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
@@ -14,6 +17,8 @@ public class u_2 extends lazy.LazyState {
 
     /** Moves the scroll position. */
     public void k(int firstVisibleItemIndex, int scrollOffset) {
-        dispatchRawDelta(0f);
+        d.b.setIntValue(Math.max(0, firstVisibleItemIndex));
+        d.c.setIntValue(scrollOffset);
+        d.nearestRange.a(firstVisibleItemIndex);
     }
 }

@@ -7,8 +7,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
 public class AnnotatedText extends j2.g_2 {
+    /** The plain text. */
+    public final String value;
+
     public AnnotatedText(String text, List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>> spanStyles,
             List<? extends AnnotatedString.Range<?>> annotations) {
         super(text, spanStyles, annotations);
+        this.value = text;
     }
 }

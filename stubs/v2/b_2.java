@@ -9,24 +9,24 @@ public class b_2 extends androidx.compose.ui.unit.Constraints {
         this.a = constraints;
     }
 
-    /** minWidth */
+    /** maxWidth (a grid throws when it is unbounded). */
     public static int i(long c) {
-        return new androidx.compose.ui.unit.Constraints(c).getMinWidth();
-    }
-
-    /** minHeight */
-    public static int h(long c) {
-        return new androidx.compose.ui.unit.Constraints(c).getMinHeight();
-    }
-
-    /** maxWidth */
-    public static int k(long c) {
         return new androidx.compose.ui.unit.Constraints(c).getMaxWidth();
     }
 
     /** maxHeight */
-    public static int j(long c) {
+    public static int h(long c) {
         return new androidx.compose.ui.unit.Constraints(c).getMaxHeight();
+    }
+
+    /** minWidth (an empty box's size). */
+    public static int k(long c) {
+        return new androidx.compose.ui.unit.Constraints(c).getMinWidth();
+    }
+
+    /** minHeight */
+    public static int j(long c) {
+        return new androidx.compose.ui.unit.Constraints(c).getMinHeight();
     }
 
     /** hasBoundedWidth */

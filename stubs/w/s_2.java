@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerMeasureResult (c is the page size) under its obfuscated name w.s_2.
+// Stand-in for androidx.compose.foundation.pager.PagerMeasureResult (a: the pages on screen, c: the spacing between
+// pages) under its obfuscated name w.s_2.
 package w;
 
 public class s_2 {

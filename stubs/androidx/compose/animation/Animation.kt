@@ -87,7 +87,7 @@ interface AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 
 /** The one scope handed to animated content. */
-object AnimatedContentScopeInstance : l.AnimatedContentScope
+object AnimatedContentScopeInstance : l.p_2
 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class LaunchTaskAction implements Function0 {
     public final int caseId;
-    public final v9.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0.d1_2 stateHolder;
 
-    public LaunchTaskAction(v9.d_2 coroutineScope, l0.d1_2 stateHolder, int i) {
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope coroutineScope, l0.d1_2 stateHolder, int i) {
         this.caseId = i;
         this.scope = coroutineScope;
         this.stateHolder = stateHolder;

@@ -100,12 +100,9 @@ open class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraint
         val placeables = measurables.map { it.measure(if (propagateMinConstraints) constraints else loose) }
         val width = maxOf(constraints.minWidth, placeables.maxOfOrNull { it.width } ?: 0)
         val height = maxOf(constraints.minHeight, placeables.maxOfOrNull { it.height } ?: 0)
-        val bias = alignment as? androidx.compose.ui.BiasAlignment
         return layout(width, height) {
-            for (p in placeables) {
-                val h = bias?.horizontalBias ?: -1f
-                val v = bias?.verticalBias ?: -1f
-                p.place(Math.round((width - p.width) * (h + 1f) / 2f), Math.round((height - p.height) * (v + 1f) / 2f))
+            placeables.forEachIndexed { i, p ->
+                app.layout.placeChild(this, p, measurables[i], layoutDirection, width, height, alignment)
             }
         }
     }

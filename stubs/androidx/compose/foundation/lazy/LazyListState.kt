@@ -11,8 +11,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
-    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+    /** The first visible item and how far it is scrolled. */
+    @JvmField val scrollPosition = lazy.ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    private val index get() = scrollPosition.b
+    private val offset get() = scrollPosition.c
 
     /** How many items the list declared when last composed. */
     var totalItemsCount: Int = 0

@@ -18,8 +18,6 @@ import androidx.compose.foundation.lazy.rememberIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -40,24 +38,30 @@ interface PageSize {
 }
 
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : ScrollableState {
-    private val page = mutableIntStateOf(currentPage)
-    private val fraction = mutableFloatStateOf(currentPageOffsetFraction)
+    /** Where the pager stands: the current page and the fraction of a page it is moved by. */
+    @JvmField val scrollPosition = e7.r_2(currentPage, currentPageOffsetFraction)
 
     abstract val pageCount: Int
-    val currentPage: Int get() = page.intValue
-    val settledPage: Int get() = page.intValue
-    val targetPage: Int get() = page.intValue
-    val currentPageOffsetFraction: Float get() = fraction.floatValue
+    val currentPage: Int get() = scrollPosition.c.intValue
+    val settledPage: Int get() = currentPage
+    val targetPage: Int get() = currentPage
+    val currentPageOffsetFraction: Float get() = scrollPosition.d.floatValue
     override val isScrollInProgress: Boolean get() = false
     override val canScrollForward: Boolean get() = currentPage < pageCount - 1
     override val canScrollBackward: Boolean get() = currentPage > 0
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        this.page.intValue = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else page.coerceAtLeast(0)
-        this.fraction.floatValue = pageOffsetFraction
+        scrollPosition.c.intValue = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else page.coerceAtLeast(0)
+        scrollPosition.d.floatValue = pageOffsetFraction
+        scrollPosition.f.a(scrollPosition.c.intValue)
+        onScrolled()
     }
 
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =
+    /** Called after the position moved. */
+    protected open fun onScrolled() {}
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f,
+                                    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) =
         scrollToPage(page, pageOffsetFraction)
 
     override fun dispatchRawDelta(delta: Float): Float = 0f
@@ -71,7 +75,7 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
 /** A pager state whose page count comes from a function. */
 open class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, var updatedPageCount: () -> Int) :
-    w.b0_2(currentPage, currentPageOffsetFraction) {
+    app.pager.PagerStateImpl(currentPage, currentPageOffsetFraction) {
     override val pageCount: Int get() = updatedPageCount()
 }
 

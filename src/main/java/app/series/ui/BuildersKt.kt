@@ -86,6 +86,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -870,7 +871,7 @@ fun TestSetCard(
         onClick = onClick
     ) {
         // The content gets the same click handler as the card.
-        TestSetCardContent(hasAttempt, dto, isLocked, onClick)
+        TestCardContent(hasAttempt, dto, isLocked, e9.a_2 { onClick() }).invoke(layout.CardScope.INSTANCE, currentComposer, 0)
     }
 }
 
@@ -1041,7 +1042,7 @@ fun ContinueSeriesCard(series: HomeSeriesDto, onContinueClick: () -> Unit, modif
         modifier = modifier.fillMaxWidth(),
         onClick = onContinueClick
     ) {
-        SeriesCardContent(series)
+        SeriesCardContent(series, 0).invoke(layout.CardScope.INSTANCE, currentComposer, 0)
     }
 }
 
