@@ -2,4 +2,6 @@
 package b2;
 
 public class k2_2 {
+    /** The latest value collected into it. */
+    public Object value;
 }

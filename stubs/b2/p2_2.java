@@ -2,4 +2,7 @@
 package b2;
 
 public class p2_2 {
+    /** establishTextInputSession(node, session): headless, no platform text input exists, so no session opens. */
+    public static void a(Object node, Object session) {
+    }
 }

@@ -2,4 +2,6 @@
 package c0;
 
 public class a_2 {
+    /** The shared instance. */
+    public static final a_2 j = new a_2();
 }

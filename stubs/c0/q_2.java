@@ -2,4 +2,6 @@
 package c0;
 
 public class q_2 {
+    /** The latest value collected into it. */
+    public Object value;
 }

@@ -165,15 +165,6 @@ public final class ApiServer {
         executor.shutdownNow();
     }
 
-    /**
-     * For tests only: the bank confirms the UPI payment with this transaction id or UTR reference, so
-     * that the next verification quoting it grants the plan. Nothing in the app or the stand-ins calls
-     * it; without it every verification answers unpaid.
-     */
-    public void markPaid(String reference) {
-        backend.markPaid(reference);
-    }
-
     /** Starts the server on the port of the first argument (default 8080) and prints its base URL. */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

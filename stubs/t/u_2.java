@@ -15,6 +15,11 @@ public class u_2 extends lazy.LazyState {
         return new t.l_2();
     }
 
+    /** scrollToItem(index): moves at once (nothing animates). */
+    public static void j(u_2 state, int index) {
+        state.k(index, 0);
+    }
+
     /** Moves the scroll position. */
     public void k(int firstVisibleItemIndex, int scrollOffset) {
         d.b.setIntValue(Math.max(0, firstVisibleItemIndex));

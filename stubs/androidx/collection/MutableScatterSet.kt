@@ -14,5 +14,9 @@ open class MutableScatterSet<E>(initialCapacity: Int = 6) {
     inline fun forEach(block: (E) -> Unit) {
         for (e in asSet()) block(e)
     }
+    inline fun any(predicate: (E) -> Boolean): Boolean {
+        for (e in asSet()) if (predicate(e)) return true
+        return false
+    }
     fun asSet(): Set<E> = elements
 }

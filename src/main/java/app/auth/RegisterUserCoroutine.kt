@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.*
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.input.InputCallback
 import app.motion.MotionCallback

@@ -71,7 +71,7 @@ class CoroutineBlocks(
                 val holder = firstArg as p0.y1_2
                 val view = secondArg as View
                 try {
-                    t9.g0.j(holder.r, p0.v1_2(2, null, 0))
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { t9.g0.j(holder.r, p0.v1_2(2, null, 0), it) }
                 } finally {
                     if (e4_2.b(view) === holder) view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
@@ -161,7 +161,7 @@ class CoroutineBlocks(
                 val scope = receiver as CoroutineScope
                 val holder = secondArg as k0.q_2
                 val source = holder.u.a
-                val task = b6.x_2(holder, 4, scope)
+                val task = app.flow.CollectorTask(holder, 4, scope)
                 source.collect(task)
             }
             18 -> {

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.core.updateCompositeKeyHash
+import app.core.updateCompositeKeyHash.updateCompositeKeyHash
 import com.example.testbaazi.features.home.HomeViewModel as ContentSource
 import app.update.SuccessState as HomeSuccess
 import app.profile.PersonalDetailsRow

@@ -15,6 +15,6 @@ public final class LoadContinuation extends x8.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.task.load(null, this);
+        return this.task.emit(null, this);
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.flow
 
 import aa.s0_2
@@ -13,8 +15,8 @@ import com.example.testbaazi.data.remote.dto.ActiveTestDto
 import com.example.testbaazi.data.remote.dto.HomeSeriesDto
 import com.example.testbaazi.data.remote.dto.TestSetDto
 import java.util.Locale
-import kotlinx.serialization.SerializersKt
-import kotlinx.serialization.builtins.BuiltinSerializersKt
+import kotlinx.serialization.serializerOrNull
+import kotlinx.serialization.builtins.nullable
 import l.l0_2
 import l.o0_2
 
@@ -31,7 +33,7 @@ class NavigationLambda(val selector: Int) : Function1<Any?, Any?> {
                 return "live_test_" + item.uid
             }
             1 -> {
-                val builder = arg as z9.a_2
+                val builder = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 z9.a_2.a(builder, "JsonPrimitive", ba.e_2(ba.c_2(0)))
                 z9.a_2.a(builder, "JsonNull", ba.e_2(ba.c_2(1)))
                 z9.a_2.a(builder, "JsonLiteral", ba.e_2(ba.c_2(2)))
@@ -42,8 +44,8 @@ class NavigationLambda(val selector: Int) : Function1<Any?, Any?> {
             2 -> return Unit
             3 -> {
                 val type = arg as l9.b_2
-                var serializer: kotlinx.serialization.a_2? = null
-                val found = SerializersKt.c(type)
+                var serializer: kotlinx.serialization.KSerializer<Any>? = null
+                val found = type.serializerOrNull()
                 if (found == null) {
                     if (s0_2.g(type)) {
                         serializer = kotlinx.serialization.c_2(type)
@@ -55,11 +57,11 @@ class NavigationLambda(val selector: Int) : Function1<Any?, Any?> {
             }
             4 -> {
                 val type = arg as l9.b_2
-                var serializer: kotlinx.serialization.a_2? = SerializersKt.c(type)
+                var serializer: kotlinx.serialization.KSerializer<Any>? = type.serializerOrNull()
                 if (serializer == null) {
                     serializer = if (s0_2.g(type)) kotlinx.serialization.c_2(type) else null
                 }
-                return if (serializer != null) BuiltinSerializersKt.a(serializer) else null
+                return if (serializer != null) serializer.nullable else null
             }
             5 -> {
                 // Capitalises the first character of a word

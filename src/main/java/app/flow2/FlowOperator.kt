@@ -40,7 +40,7 @@ class FlowOperator(
                 upstream.collect(collector)
             }
             2 -> {
-                val holder = scope as ScopeHolder
+                val holder = scope as suspend (Any?) -> Boolean
                 upstream.collect(MultiStateCollector(f9.a0_2(), collector, holder))
             }
             else -> {

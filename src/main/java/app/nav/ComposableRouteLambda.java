@@ -201,7 +201,7 @@ public final class ComposableRouteLambda implements Function4 {
         composerImpl2.q(false);
         // The screen receives the numeric id, while its second callback holds the text form
         // captured above.
-        TestScreenKt.TestScreen(testId, function02, function03, (a_2) remembered7, null, composerImpl2, 0);
+        TestScreenKt.TestScreen(testId, function02, function03, (a_2) remembered7, null);
         return Unit.a;
       case 2:
         AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) scope;
@@ -242,7 +242,7 @@ public final class ComposableRouteLambda implements Function4 {
         composerImpl3.q(false);
         // The second argument is null; function04 and the cached NavigateAction fill the remaining
         // callback slots.
-        TestScreenComponentsKt.TestResultScreen(testId2, null, function04, (a_2) remembered9, composerImpl3, 0);
+        app.ui.testseries.TestResultScreenKt.TestResultScreen(testId2, null, function04, (a_2) remembered9);
         return Unit.a;
       case 3:
         AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) scope;

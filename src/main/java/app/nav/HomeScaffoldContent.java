@@ -109,8 +109,8 @@ public final class HomeScaffoldContent implements e9.f_2 {
                         graphSlot = appNavGraph;
                 }
                 e9.c_2 bannerClickHandler5 = (e9.c_2) graphSlot;
-                composerImpl.q(false);n6.m_2.q(
-                        owner, (String) this.route, modifierFillMaxSize, null, bannerClickHandler, bannerClickHandler2, bannerClickHandler3, bannerClickHandler4, bannerClickHandler5, composerImpl, 115016064);} else {
+                composerImpl.q(false);app.series.ui.BuildersKt.RouteNavHost(
+                        owner, (String) this.route, modifierFillMaxSize, androidx.compose.ui.Alignment.TopStart, bannerClickHandler, bannerClickHandler2, bannerClickHandler3, bannerClickHandler4, bannerClickHandler5);} else {
                 ((p0.q_2) composer).S();
             }
                 unit = r8.e0_2.a;

@@ -330,7 +330,7 @@ public final class RouteScreen implements Function4 {
 
                Function1 onRoute = (Function1) routeHandler;
                composerImpl.endReplaceable(false);
-               BuildersKt.content(null, onLaunch, onRoute, composer, 0);
+               BuildersKt.BookmarksScreen(onLaunch, onRoute);
                composerImpl.endReplaceable(true);
                return Unit.INSTANCE;
             }

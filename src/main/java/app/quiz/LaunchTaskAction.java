@@ -8,10 +8,10 @@ public final class LaunchTaskAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l0.d1_2 stateHolder;
 
-    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope coroutineScope, l0.d1_2 stateHolder, int i) {
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope coroutineScope, data.QuizRepository stateHolder, int i) {
         this.caseId = i;
         this.scope = coroutineScope;
-        this.stateHolder = stateHolder;
+        this.stateHolder = (l0.d1_2) stateHolder;
     }
 
     @Override

@@ -58,7 +58,7 @@ import richtext.RichText;
 import s.p0_2;
 import s.u1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class QuizPlayerContent implements e9.e_2 {
     public final int branch;

@@ -16,7 +16,7 @@ import p0.r2_2;
 import s.u1_2;
 import s.w1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class QuizTextComposable implements e9.e_2 {
     public final String title;

@@ -89,7 +89,7 @@ import style.Overflow;
 
 import text.TextStyling;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import util.Pairs;
 import util.TextUnits;

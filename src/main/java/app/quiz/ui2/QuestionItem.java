@@ -26,7 +26,7 @@ import p0.u0_2;
 
 import app.quiz.option.IndexSelectAction;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
 public final class QuestionItem extends f9.Lambda implements e9.Function4 {

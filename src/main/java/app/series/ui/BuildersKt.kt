@@ -8,6 +8,8 @@
  * with fixed choices. The screens collect state flows from view models or settings and route user
  * actions back to them, while the cards pick their click handler from lock and live state.
  */
+@file:JvmName("BuildersKt")
+
 package app.series.ui
 
 import android.content.Context
@@ -871,7 +873,7 @@ fun TestSetCard(
         onClick = onClick
     ) {
         // The content gets the same click handler as the card.
-        TestCardContent(hasAttempt, dto, isLocked, e9.a_2 { onClick() }).invoke(layout.CardScope.INSTANCE, currentComposer, 0)
+        TestCardContent(hasAttempt, dto, isLocked, onClick?.let { e9.a_2 { it() } }).invoke(layout.CardScope.INSTANCE, currentComposer, 0)
     }
 }
 
@@ -935,6 +937,7 @@ private fun BookmarkContent(
  * Collects the view model's flows with collectAsState and shows a loading, error, empty or content
  * view for the current state.
  */
+@JvmOverloads
 @Composable
 fun BookmarksScreen(
     model: BookmarksViewModel = hiltViewModel(),

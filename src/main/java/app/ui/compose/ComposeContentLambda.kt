@@ -231,7 +231,7 @@ class ComposeContentLambda(
             10 -> {
                 val composer = p1 as p0.m_2
                 (p2 as Number).toInt()
-                n6.m_2.s(captured as List<*>, extra as Collection<*>, composer, p0.d_2.Y(1))
+                app.series.ui.PopulateVisibleEntries(captured as MutableList<androidx.navigation.NavBackStackEntry>, extra as Collection<androidx.navigation.NavBackStackEntry>)
                 return unit
             }
 
@@ -267,7 +267,7 @@ class ComposeContentLambda(
             13 -> {
                 val change = p1 as u1.s_2
                 val dragAmount = (p2 as h1.e_2).a_3
-                n.m1_2.r(captured as v1.e_2, change)
+                foundation.VelocityTracking.trackPointerVelocity(captured as v1.e_2, change)
                 val channel = (extra as p.g0).A
                 if (channel != null) {
                     channel.q(p.p_2(dragAmount))
@@ -354,7 +354,7 @@ class ComposeContentLambda(
                 composerImpl.Y(-869707859)
                 if (visible) {
                     composerImpl.Y(-2120139493)
-                    n6.m_2.D(provider, itemContent.a, index, contentHolder.a, composerImpl, 0)
+                    app.series.ui.StateContent(provider, itemContent.a, index, contentHolder.a)
                     composerImpl.q(false)
                 } else {
                     composerImpl.n(visibleChanged)

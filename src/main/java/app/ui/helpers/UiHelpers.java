@@ -175,7 +175,7 @@ import app.quiz.ui2.DeferredScreenContent;
 
 import app.flow2.UserPreferences;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u2.u_2;
 
