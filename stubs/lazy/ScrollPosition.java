@@ -14,4 +14,14 @@ public class ScrollPosition {
         this.c = new SnapshotMutableIntStateImpl(scrollOffset);
         this.nearestRange = new v.k0_2(firstVisibleItemIndex);
     }
+
+    /** The key of the first visible item when last measured; null once a position is requested. */
+    public Object e;
+
+    /** requestPosition: moves to an item index and its scroll offset. */
+    public final void a(int index, int scrollOffset) {
+        b.setIntValue(index);
+        c.setIntValue(scrollOffset);
+        nearestRange.a(index);
+    }
 }

@@ -10,9 +10,15 @@ public class k1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.captured = captured;
     }
 
-    /** The frame time is not used: animations settle at once. */
+    /** Kind 2 is withFrameMillis: it hands the frame time in milliseconds to the captured callback. Otherwise the
+     *  frame time is not used: animations settle at once. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object frameTimeNanos) {
+        if (kind == 2) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) captured)
+                    .invoke(((Number) frameTimeNanos).longValue() / 1_000_000L);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

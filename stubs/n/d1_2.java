@@ -2,4 +2,7 @@
 package n;
 
 public class d1_2 {
+    /** The platform magnifier's updateContent: it shows what is drawn now (nothing is drawn headless). */
+    public void d() {
+    }
 }

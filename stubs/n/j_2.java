@@ -2,4 +2,6 @@
 package n;
 
 public class j_2 {
+    /** The empty frame callback ({ }) that the magnifier waits a frame with. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> l = frameTimeMillis -> kotlin.Unit.INSTANCE;
 }

@@ -113,5 +113,10 @@ public final class d_2 {
         public Object v(Function1 onFrame, Continuation continuation) {
             return clock.withFrameNanos(onFrame, continuation);
         }
+
+        /** withFrameNanos, the continuation typed Object for the app's hand-written Kotlin state machines. */
+        public Object v(Function1 onFrame, Object continuation) {
+            return clock.withFrameNanos(onFrame, (Continuation) continuation);
+        }
     }
 }

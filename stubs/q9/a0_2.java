@@ -36,6 +36,11 @@ public final class a0_2 {
         return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 
+    /** coroutineScope(block) for a block that Kotlin types as a suspend function (a Function2 at run time). */
+    public static Object d(Object block, Object continuation) {
+        return d((Function2) block, continuation);
+    }
+
     /** delay(millis) */
     public static Object e(long millis, Object continuation) {
         return DelayKt.delay(millis, (Continuation) continuation);

@@ -2,4 +2,6 @@
 package u1;
 
 public interface d0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+    /** The pointer-input handler (a suspend PointerInputScope.() -> Unit) that the pointer-input node runs on itself. */
+    kotlin.jvm.functions.Function2<Object, Object, Object> getW();
 }

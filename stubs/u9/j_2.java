@@ -18,6 +18,11 @@ public final class j_2 implements f_2 {
         this.flow = FlowKt.transformLatest(source, transform);
     }
 
+    /** The same, for a transform that Kotlin types as a suspend function (a Function3 at run time). */
+    public j_2(t9.p_2 transform, Flow source, CoroutineContext context, int capacity, BufferOverflow overflow) {
+        this((Function3) (Object) transform, source, context, capacity, overflow);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

@@ -9,4 +9,9 @@ interface FlingHandler : TargetedFlingBehavior {
     suspend fun performFling(scope: app.auth.FlingScope, initialVelocity: Float,
                              onRemainingDistanceUpdated: (Float) -> Unit): Float =
         with(this as TargetedFlingBehavior) { (scope as ScrollScope).performFling(initialVelocity, onRemainingDistanceUpdated) }
+
+    /** The same, with the merged remaining-distance callback. */
+    suspend fun performFling(scope: app.auth.FlingScope, initialVelocity: Float,
+                             onRemainingDistanceUpdated: app.auth.ScrollLambdas): Float =
+        performFling(scope, initialVelocity) { onRemainingDistanceUpdated.invoke(it) }
 }

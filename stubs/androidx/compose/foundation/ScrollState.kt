@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.mutableIntStateOf
 
 open class ScrollState(initial: Int) : ScrollableState {
-    private val position = mutableIntStateOf(initial)
+    protected val position = mutableIntStateOf(initial)
     var value: Int
         get() = position.intValue
         private set(v) { position.intValue = v }

@@ -7,7 +7,7 @@
  * in result and return Unit. Case 6 loops between two resume points, case 8 never suspends, and
  * case 10 makes two calls in a row.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.core
 
@@ -83,12 +83,12 @@ class BookmarksSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // A new f9.c0_2 is made on every run and is shared only with this
+                        // A new IntRef is made on every run and is shared only with this
                         // collector and owner.
-                        val ref = f9.c0_2()
+                        val ref = kotlin.jvm.internal.Ref.IntRef()
                         val owner = capturedArg as l0.o5_2
                         val source = owner.u.a
-                        val collector = b6.x_2(ref, 6, owner)
+                        val collector = app.flow.CollectorTask(ref, 6, owner)
                         label = 1
                         if (t9.f0_2.k(source, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -119,13 +119,13 @@ class BookmarksSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         // Three distinct refs, made fresh on every run, are passed with owner to
-                        // FlowCollectorLambda using its case 1.
-                        val firstRef = f9.c0_2()
-                        val secondRef = f9.c0_2()
-                        val thirdRef = f9.c0_2()
+                        // FlowTask using its case 1.
+                        val firstRef = kotlin.jvm.internal.Ref.IntRef()
+                        val secondRef = kotlin.jvm.internal.Ref.IntRef()
+                        val thirdRef = kotlin.jvm.internal.Ref.IntRef()
                         val owner = capturedArg as n.s_2
                         val source = owner.u.a
-                        val collector = FlowCollectorLambda(firstRef, secondRef, thirdRef, owner, 1)
+                        val collector = FlowTask(firstRef, secondRef, thirdRef, owner, 1)
                         label = 1
                         if (t9.f0_2.k(source, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
