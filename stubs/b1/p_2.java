@@ -11,4 +11,9 @@ public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
     public b1.p_2 m_3;
     public b1.p_2 d;
     public boolean t;
+
+    /** shouldAutoInvalidate: whether the node is invalidated when the modifier updates it. */
+    public boolean x0() {
+        return true;
+    }
 }

@@ -31,6 +31,14 @@ public class StereoWorker extends app.core.j3_2 {
         verticalLineTo(y);
     }
 
+    public final void horizontalTo(float x) {
+        horizontalLineTo(x);
+    }
+
+    public final void relativeHorizontalTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
     /** The path nodes. */
     public final java.util.ArrayList target = nodes;
 }

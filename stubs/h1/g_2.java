@@ -31,4 +31,11 @@ public class g_2 extends androidx.compose.ui.geometry.Rect {
     public final float h() {
         return top;
     }
+
+    /** translate(offset): this rectangle moved by a packed Offset (x in the high 32 bits, y in the low). */
+    public final g_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new g_2(left + x, top + y, right + x, bottom + y);
+    }
 }

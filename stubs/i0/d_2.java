@@ -26,8 +26,8 @@ public final class d_2 {
     }
 
     /** rememberScrollState(). */
-    public static ScrollState s(Composer composer) {
-        return FoundationKt.rememberScrollState(0);
+    public static n.l1_2 s(Composer composer) {
+        return (n.l1_2) FoundationKt.rememberScrollState(0);
     }
 
     /** Modifier.verticalScroll(state). */

@@ -5,35 +5,35 @@ import androidx.compose.ui.text.TextStyle;
 
 public class p5_2 extends androidx.compose.material3.Typography {
     /** displayLarge */
-    public final p2.t0_2 a;
+    public final j2.w0_2 a;
     /** displayMedium */
-    public final p2.t0_2 b;
+    public final j2.w0_2 b;
     /** displaySmall */
-    public final p2.t0_2 c;
+    public final j2.w0_2 c;
     /** headlineLarge */
-    public final p2.t0_2 d;
+    public final j2.w0_2 d;
     /** headlineMedium */
-    public final p2.t0_2 e;
+    public final j2.w0_2 e;
     /** headlineSmall */
-    public final p2.t0_2 f;
+    public final j2.w0_2 f;
     /** titleLarge */
-    public final p2.t0_2 g;
+    public final j2.w0_2 g;
     /** titleMedium */
-    public final p2.t0_2 h;
+    public final j2.w0_2 h;
     /** titleSmall */
-    public final p2.t0_2 i;
+    public final j2.w0_2 i;
     /** bodyLarge */
-    public final p2.t0_2 j;
+    public final j2.w0_2 j;
     /** bodyMedium */
-    public final p2.t0_2 k;
+    public final j2.w0_2 k;
     /** bodySmall */
-    public final p2.t0_2 l;
+    public final j2.w0_2 l;
     /** labelLarge */
-    public final p2.t0_2 m;
+    public final j2.w0_2 m;
     /** labelMedium */
-    public final p2.t0_2 n;
+    public final j2.w0_2 n;
     /** labelSmall */
-    public final p2.t0_2 o;
+    public final j2.w0_2 o;
 
     public p5_2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
             TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
@@ -61,17 +61,17 @@ public class p5_2 extends androidx.compose.material3.Typography {
     }
 
     /** The heading style (titleMedium). */
-    public final p2.t0_2 e() {
+    public final j2.w0_2 e() {
         return h;
     }
 
     /** The body style (bodyMedium). */
-    public final p2.t0_2 a() {
+    public final j2.w0_2 a() {
         return k;
     }
 
     /** The style as callers hold it (the last class of the text style line). */
-    protected static p2.t0_2 style(TextStyle style) {
-        return style instanceof p2.t0_2 ? (p2.t0_2) style : style.merge(null);
+    protected static j2.w0_2 style(TextStyle style) {
+        return style instanceof j2.w0_2 ? (j2.w0_2) style : style.merge(null);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 public class TypeScale extends TypographyScheme {
     /** The title style (titleMedium). */
-    public final p2.t0_2 title;
+    public final j2.w0_2 title;
 
     public TypeScale(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
             TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
@@ -19,17 +19,17 @@ public class TypeScale extends TypographyScheme {
     }
 
     /** The label style (labelMedium). */
-    public final p2.t0_2 label() {
+    public final j2.w0_2 label() {
         return labelMedium;
     }
 
     /** The emphasised style (titleMedium). */
-    public final p2.t0_2 emphasis() {
+    public final j2.w0_2 emphasis() {
         return titleMedium;
     }
 
     /** The small body style (bodySmall). */
-    public final p2.t0_2 small() {
+    public final j2.w0_2 small() {
         return bodySmall;
     }
 }

@@ -4,21 +4,21 @@ package material;
 import androidx.compose.ui.text.TextStyle;
 
 public class Typography extends l0.Typography {
-    public final p2.t0_2 displayLarge;
-    public final p2.t0_2 displayMedium;
-    public final p2.t0_2 displaySmall;
-    public final p2.t0_2 headlineLarge;
-    public final p2.t0_2 headlineMedium;
-    public final p2.t0_2 headlineSmall;
-    public final p2.t0_2 titleLarge;
-    public final p2.t0_2 titleMedium;
-    public final p2.t0_2 titleSmall;
-    public final p2.t0_2 bodyLarge;
-    public final p2.t0_2 bodyMedium;
-    public final p2.t0_2 bodySmall;
-    public final p2.t0_2 labelLarge;
-    public final p2.t0_2 labelMedium;
-    public final p2.t0_2 labelSmall;
+    public final j2.w0_2 displayLarge;
+    public final j2.w0_2 displayMedium;
+    public final j2.w0_2 displaySmall;
+    public final j2.w0_2 headlineLarge;
+    public final j2.w0_2 headlineMedium;
+    public final j2.w0_2 headlineSmall;
+    public final j2.w0_2 titleLarge;
+    public final j2.w0_2 titleMedium;
+    public final j2.w0_2 titleSmall;
+    public final j2.w0_2 bodyLarge;
+    public final j2.w0_2 bodyMedium;
+    public final j2.w0_2 bodySmall;
+    public final j2.w0_2 labelLarge;
+    public final j2.w0_2 labelMedium;
+    public final j2.w0_2 labelSmall;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
             TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,

@@ -5,15 +5,15 @@ import androidx.compose.ui.text.TextStyle;
 
 public class TypographyScheme extends Typography {
     /** The label style (labelLarge). */
-    public final p2.t0_2 labelStyle;
+    public final j2.w0_2 labelStyle;
     /** The title style (titleMedium). */
-    public final p2.t0_2 titleStyle;
+    public final j2.w0_2 titleStyle;
     /** The large title style (titleLarge). */
-    public final p2.t0_2 titleText;
+    public final j2.w0_2 titleText;
     /** The body text style (bodyMedium). */
-    public final p2.t0_2 bodyText;
+    public final j2.w0_2 bodyText;
     /** The label text style (labelLarge). */
-    public final p2.t0_2 labelText;
+    public final j2.w0_2 labelText;
 
     public TypographyScheme(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
             TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,

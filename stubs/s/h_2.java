@@ -5,7 +5,7 @@ package s;
 import androidx.compose.foundation.layout.SpacedArrangement;
 import androidx.compose.ui.BiasAlignment;
 
-public class h_2 extends SpacedArrangement {
+public class h_2 extends SpacedArrangement implements f_2 {
     public h_2(String name, float spacing, float mode) {
         super(name, spacing, mode);
     }

@@ -21,4 +21,9 @@ public final class ComposeHelpers2 {
         }
         field.producer = null;
     }
+
+    /** TextFieldSelectionHandle(manager, isStartHandle): a selection handle is only drawn, so the headless tree
+     *  shows nothing for it. */
+    public static void ManagedHandle(f0.r0_2 manager, boolean isStartHandle, p0.m_2 composer, int changed) {
+    }
 }

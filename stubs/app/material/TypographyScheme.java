@@ -6,11 +6,11 @@ import androidx.compose.ui.text.TextStyle;
 
 public class TypographyScheme extends material.TypeScale {
     /** The headline style (headlineSmall). */
-    public final p2.t0_2 headline;
+    public final j2.w0_2 headline;
     /** The body style (bodyMedium). */
-    public final p2.t0_2 body;
+    public final j2.w0_2 body;
     /** The caption style (labelSmall). */
-    public final p2.t0_2 caption;
+    public final j2.w0_2 caption;
 
     public TypographyScheme(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
             TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,

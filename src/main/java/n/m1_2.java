@@ -11,4 +11,32 @@ public final class m1_2 {
     public static CoroutineContext K(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** The app's top bar (AppTopBar): title, centred, back action, and the composable actions of the bar. */
+    @SuppressWarnings("unchecked")
+    public static void o(String title, boolean centered, kotlin.jvm.functions.Function0 onBack, Object unused1, Object unused2,
+            boolean unused3, androidx.compose.runtime.internal.ComposableLambdaImpl actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.layout.RowScope, kotlin.Unit> barActions = scope -> {
+            if (actions != null) {
+                actions.invoke(scope, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        common.CommonViewsKt.AppTopBar(title, centered, onBack, barActions);
+    }
+
+    /** The app's empty view (EmptyView): title and description. */
+    public static void l(String title, String description, androidx.compose.ui.Modifier modifier, Object unused1, Object unused2,
+            Object unused3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        common.CommonViewsKt.EmptyView(title, description, modifier);
+    }
+
+    /** The quiz pause dialog (app.quiz.QuizDialogs.PauseDialog): dismiss, continue, exit label and exit action. */
+    public static void j(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.ui.Modifier modifier, String exitLabel, kotlin.jvm.functions.Function0 onExit,
+            long containerColor, Object shape, long textColor, androidx.compose.ui.window.DialogProperties properties,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.quiz.QuizDialogs.PauseDialog(onDismissRequest, onConfirm, modifier, exitLabel, onExit, properties);
+    }
 }

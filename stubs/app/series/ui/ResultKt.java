@@ -13,4 +13,30 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** sp from an Int (merged here by R8). */
+    public static long sp(int value) {
+        return SpUnits.I(value);
+    }
+
+    /** sp from an Int, under the other names callers use (merged here by R8). */
+    public static long textSize(int value) {
+        return SpUnits.I(value);
+    }
+
+    public static long fontSize(int value) {
+        return SpUnits.I(value);
+    }
+
+    /** sp from a Double (a letter spacing such as 0.4.sp; merged here by R8). */
+    public static long alpha(double value) {
+        return SpUnits.H(value);
+    }
+
+    /** The app's text field (merged here by R8). */
+    @SuppressWarnings("unchecked")
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SeriesWidgetsKt.TextInput(value, onValueChange, composer, changed);
+    }
 }

@@ -26,6 +26,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Sets the sign bit of label to flag a resumption before re-entering acquire with this
         // same object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.acquire(this);
+        return this.this$0.invoke(this);
     }
 }

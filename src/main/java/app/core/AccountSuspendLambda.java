@@ -4,9 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.auth.actions.AuthActionState;
-import app.preferences.ActiveQuiz;
-import app.preferences.InsertionListType;
-import app.preferences.RemovalListType;
+import app.flow2.OngoingTest;
+import com.google.gson.reflect.TypeToken;
 import app.flow2.UserPreferences;
 import app.sets.SetItem;
 import app.util.MatchPredicate;
@@ -104,7 +103,7 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
             }
             case 4: {
                 UserPreferences userPreferences = (UserPreferences) first;
-                AccountSuspendLambda instance = new AccountSuspendLambda(userPreferences, (ActiveQuiz) second, continuation, 4);
+                AccountSuspendLambda instance = new AccountSuspendLambda(userPreferences, (OngoingTest) second, continuation, 4);
                 instance.receiver = p1;
                 return instance;
             }
@@ -205,7 +204,7 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                     String activeQuizzesJson = (String) prefs.c(UserPreferences.activeQuizzesJsonKey);
                     if (activeQuizzesJson != null && !n9.g_2.q0(activeQuizzesJson)) {
                         try {
-                            Type type = new RemovalListType().b;
+                            Type type = new TypeToken<List<OngoingTest>>() {}.getType();
                             List activeQuizzes = (List) jsonParser.b(activeQuizzesJson, type);
                             if (activeQuizzes == null) activeQuizzes = s8.w_2.h;
                             List mutableQuizzes = s8.o_2.N0(activeQuizzes);
@@ -215,7 +214,7 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                                 prefs.d(UserPreferences.activeQuizSetIdKey);
                             } else {
                                 prefs.f(UserPreferences.activeQuizzesJsonKey, jsonParser.e(mutableQuizzes));
-                                prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(((ActiveQuiz) s8.o_2.u0(mutableQuizzes)).id));
+                                prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(((OngoingTest) s8.o_2.u0(mutableQuizzes)).getTestId()));
                             }
                         } catch (Exception e) {
                             prefs.d(UserPreferences.activeQuizzesJsonKey);
@@ -226,7 +225,7 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
             }
             case 4: {
                 UserPreferences userPreferences = (UserPreferences) first;
-                ActiveQuiz quiz = (ActiveQuiz) second;
+                OngoingTest quiz = (OngoingTest) second;
                 b8.h_2 jsonParser = userPreferences.gson;
                 n6.d_2.Y(p1);
                 a4.b_2 prefs = (a4.b_2) receiver;
@@ -234,7 +233,7 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                 List currentQuizzes;
                 if (activeQuizzesJson != null && !n9.g_2.q0(activeQuizzesJson)) {
                     try {
-                        Type type = new InsertionListType().b;
+                        Type type = new TypeToken<List<OngoingTest>>() {}.getType();
                         List parsed = (List) jsonParser.b(activeQuizzesJson, type);
                         if (parsed == null) parsed = s8.w_2.h;
                         currentQuizzes = s8.o_2.N0(parsed);
@@ -249,12 +248,12 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                 String json = jsonParser.e(currentQuizzes);
                 prefs.e(UserPreferences.activeQuizzesJsonKey, json);
 
-                prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(quiz.id));
-                prefs.e(UserPreferences.activeQuizTitleKey, quiz.title);
-                prefs.e(UserPreferences.activeQuizCategoryKey, quiz.subtitle);
-                prefs.e(UserPreferences.activeQuizAttemptedKey, new Integer(quiz.progress));
-                prefs.e(UserPreferences.activeQuizTotalQuestionsKey, new Integer(quiz.total));
-                prefs.e(UserPreferences.activeQuizTimeLeftMinsKey, new Integer(quiz.duration));
+                prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(quiz.getTestId()));
+                prefs.e(UserPreferences.activeQuizTitleKey, quiz.getTitle());
+                prefs.e(UserPreferences.activeQuizCategoryKey, quiz.getCategory());
+                prefs.e(UserPreferences.activeQuizAttemptedKey, new Integer(quiz.getAttempted()));
+                prefs.e(UserPreferences.activeQuizTotalQuestionsKey, new Integer(quiz.getTotal()));
+                prefs.e(UserPreferences.activeQuizTimeLeftMinsKey, new Integer(quiz.getTimeLeftMinutes()));
                 return r8.e0_2.a;
             }
             case 5: {
@@ -271,13 +270,13 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                     prefs.d(UserPreferences.activeQuizTimeLeftMinsKey);
                 } else {
                     prefs.e(UserPreferences.activeQuizzesJsonKey, ((UserPreferences) second).gson.e(quizSessions));
-                    ActiveQuiz topSession = (ActiveQuiz) s8.o_2.u0(quizSessions);
-                    prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(topSession.id));
-                    prefs.e(UserPreferences.activeQuizTitleKey, topSession.title);
-                    prefs.e(UserPreferences.activeQuizCategoryKey, topSession.subtitle);
-                    prefs.e(UserPreferences.activeQuizAttemptedKey, new Integer(topSession.progress));
-                    prefs.e(UserPreferences.activeQuizTotalQuestionsKey, new Integer(topSession.total));
-                    prefs.e(UserPreferences.activeQuizTimeLeftMinsKey, new Integer(topSession.duration));
+                    OngoingTest topSession = (OngoingTest) s8.o_2.u0(quizSessions);
+                    prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(topSession.getTestId()));
+                    prefs.e(UserPreferences.activeQuizTitleKey, topSession.getTitle());
+                    prefs.e(UserPreferences.activeQuizCategoryKey, topSession.getCategory());
+                    prefs.e(UserPreferences.activeQuizAttemptedKey, new Integer(topSession.getAttempted()));
+                    prefs.e(UserPreferences.activeQuizTotalQuestionsKey, new Integer(topSession.getTotal()));
+                    prefs.e(UserPreferences.activeQuizTimeLeftMinsKey, new Integer(topSession.getTimeLeftMinutes()));
                 }
                 return r8.e0_2.a;
             }

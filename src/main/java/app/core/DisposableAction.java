@@ -12,7 +12,6 @@ public final class DisposableAction implements DisposableEffectResult {
     public DisposableAction(final int kind, final Object target) {
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.core.ComposeHelpers;
-import app.core.Worker;
+import core.StereoWorker;
 
 import app.series.ui.ResultKt;
 
@@ -163,7 +163,7 @@ public final class DrawerMenuItemContent implements Function2 {
                     ColorValue.Companion.getClass();
                     SolidBrush solidBrush = new SolidBrush(ColorValue.DefaultColor);
                     PathStrokeCap.Companion.getClass();
-                    Worker path = ComposeHelpers.startPath(PathFillType.Companion, 19.14f, 12.94f);
+                    StereoWorker path = ComposeHelpers.startPath(PathFillType.Companion, 19.14f, 12.94f);
                     path.relativeCubicTo(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                     path.relativeCubicTo(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
                     path.lineTo(2.03f, -1.58f);
@@ -356,7 +356,7 @@ public final class DrawerMenuItemContent implements Function2 {
                     SolidBrush solidBrush = new SolidBrush(ColorValue.DefaultColor);
                     PathStrokeCap.Companion.getClass();
                     PathFillType.Companion.getClass();
-                    Worker path = new Worker(20);
+                    StereoWorker path = new StereoWorker();
 
                     path.moveTo(19.0f, 3.0f);
                     path.relativeMoveTo(5.0f, 3.0f);
@@ -526,7 +526,7 @@ public final class DrawerMenuItemContent implements Function2 {
                     ColorValue.Companion.getClass();
                     SolidBrush solidBrush = new SolidBrush(ColorValue.DefaultColor);
                     PathStrokeCap.Companion.getClass();
-                    Worker path = ComposeHelpers.startPath(PathFillType.Companion, 12.0f, 22.0f);
+                    StereoWorker path = ComposeHelpers.startPath(PathFillType.Companion, 12.0f, 22.0f);
                     path.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     path.relativeVerticalTo(-4.0f);
                     path.relativeCubicTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);

@@ -77,7 +77,7 @@ public abstract class HtmlRichText {
             if (n9.g_2.q0(html)) {
                 s1_2 scope = something.v();
                 if (scope != null) {
-                    scope.d = new HtmlRichTextComposable(html, modifier, textStyle, textColor, fontSize, changed, defaults, 0);
+                    scope.d = new TextStyleWrapper(html, modifier, textStyle, textColor, fontSize, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -111,7 +111,7 @@ public abstract class HtmlRichText {
                 something.q(false);
                 s1_2 scope = something.v();
                 if (scope != null) {
-                    scope.d = new HtmlRichTextComposable(html, modifier, textStyle, textColor, fontSize, changed, defaults, 1);
+                    scope.d = new TextStyleWrapper(html, modifier, textStyle, textColor, fontSize, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -330,7 +330,7 @@ public abstract class HtmlRichText {
             for (Object block : blockList) {
                 if (block instanceof Paragraph) {
                     something.Y(-2068699351);
-                    String paragraphText = ((Paragraph) block).text;
+                    String paragraphText = ((Paragraph) block).content;
                     something.Y(-2006393924);
                     boolean recompute = something.f(paragraphText) | ((dirty & 0x1c00 ^ 0xc00) > 2048 && something.e(textColor) || (dirty & 0xc00) == 2048);
                     Object cachedText = something.N();
@@ -353,7 +353,7 @@ public abstract class HtmlRichText {
                 } else if (block instanceof Heading) {
                     something.Y(-2068317710);
                     Heading heading = (Heading) block;
-                    String headingText = heading.text;
+                    String headingText = heading.content;
                     something.Y(-2006382148);
                     boolean recompute = something.f(headingText) | ((dirty & 0x1c00 ^ 0xc00) > 2048 && something.e(textColor) || (dirty & 0xc00) == 2048);
                     Object cachedText = something.N();
@@ -433,7 +433,7 @@ public abstract class HtmlRichText {
                     p0.d_2.U(a2.j_2.d, boxMaterialized, something);
                     Image image = (Image) block;
                     String imageUrl = image.url;
-                    String description = image.altText;
+                    String description = image.alt;
                     if (description == null) {
                         description = "Question Image";
                     }
@@ -697,7 +697,7 @@ public abstract class HtmlRichText {
                             throw new androidx.fragment.app.u_2();
                         }
                         something.Y(-2063253209);
-                        renderTable(((Table) block).data, something, 0);
+                        renderTable(((Table) block).tableData, something, 0);
                         something.t();
                     }
                 }
@@ -707,7 +707,7 @@ public abstract class HtmlRichText {
         }
         s1_2 scope = something.v();
         if (scope != null) {
-            scope.f(new HtmlRichTextComposable(html, modifier, textStyle, textColor, fontSize, changed, defaults, 2));
+            scope.f(new TextStyleWrapper(html, modifier, textStyle, textColor, fontSize, changed, defaults, 2));
         }
     }
 

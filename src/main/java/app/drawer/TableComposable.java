@@ -19,17 +19,17 @@ public final class TableComposable implements Function2 {
         switch (mode) {
             case 0: {
                 int updatedFlags = p0.d_2.Y(1);
-                HtmlRichText.Table(this.tableData, composer, updatedFlags);
+                HtmlRichText.renderTable(this.tableData, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = p0.d_2.Y(1);
-                HtmlRichText.Table(this.tableData, composer, updatedFlags);
+                HtmlRichText.renderTable(this.tableData, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = p0.d_2.Y(1);
-                HtmlRichText.Table(this.tableData, composer, updatedFlags);
+                HtmlRichText.renderTable(this.tableData, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -200,7 +200,7 @@ public final class TableLayoutContent implements Function3 {
                     if (cellText == null) {
                         cellText = "";
                     }
-                    j2.g_2 annotated = HtmlRichText.buildAnnotatedText(cellText);
+                    j2.g_2 annotated = HtmlRichText.toAnnotatedStringDefault(cellText);
                     b1.q_2 cellModifier = androidx.compose.foundation.layout.d_2.r(b1.q_2.Companion, cellWidth);
                     if (headerColumn > 0) {
                         cellModifier = androidx.compose.ui.draw.a_2.a(cellModifier,
@@ -273,7 +273,7 @@ public final class TableLayoutContent implements Function3 {
                     if (cellText == null) {
                         cellText = "";
                     }
-                    j2.g_2 annotated = HtmlRichText.buildAnnotatedText(cellText);
+                    j2.g_2 annotated = HtmlRichText.toAnnotatedStringDefault(cellText);
                     b1.q_2 cellModifier = androidx.compose.foundation.layout.d_2.r(b1.q_2.Companion, cellWidth);
                     if (cellColumn > 0) {
                         cellModifier = androidx.compose.ui.draw.a_2.a(cellModifier,

@@ -33,21 +33,21 @@ public final class TextStyleWrapper implements Function2 {
             case 0: {
                 p0.m_2 composer = (p0.m_2) obj;
                 int updatedFlags = p0.d_2.Y(this.changedFlags | 1);
-                HtmlRichText.RichText(this.text, this.modifier, this.style, this.color, this.fontSize, composer,
+                HtmlRichText.renderHtml(this.text, this.modifier, this.style, this.color, this.fontSize, composer,
                         updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 p0.m_2 composer2 = (p0.m_2) obj;
                 int updatedFlags = p0.d_2.Y(this.changedFlags | 1);
-                HtmlRichText.RichText(this.text, this.modifier, this.style, this.color, this.fontSize, composer2,
+                HtmlRichText.renderHtml(this.text, this.modifier, this.style, this.color, this.fontSize, composer2,
                         updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 p0.m_2 composer3 = (p0.m_2) obj;
                 int updatedFlags = p0.d_2.Y(this.changedFlags | 1);
-                HtmlRichText.RichText(this.text, this.modifier, this.style, this.color, this.fontSize, composer3,
+                HtmlRichText.renderHtml(this.text, this.modifier, this.style, this.color, this.fontSize, composer3,
                         updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }

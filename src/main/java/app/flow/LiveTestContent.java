@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.core.ComposeHelpers;
-import app.ui.AppUi;
+import app.ui.helpers.UiHelpers;
 
 import aa.p0_2;
 
@@ -69,7 +69,7 @@ public final class LiveTestContent implements e9.e_2 {
             }
             a2.h_2 setModifier = a2.j_2.d;
             p0.d_2.U(setModifier, columnContent, composer);
-            b1.q_2 boxModifier = AppUi.headerBackground(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), this.topBarHeight));
+            b1.q_2 boxModifier = UiHelpers.withClip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), this.topBarHeight));
             m0_2 boxPolicy = s.q_2.e(b1.b_2.b, false);
             int boxKeyHash = composerImpl.P;
             n1_2 boxLocals = composerImpl.m();
@@ -114,7 +114,7 @@ public final class LiveTestContent implements e9.e_2 {
             }
             e9.c_2 rowContent = (e9.c_2) rememberedRow;
             composerImpl.q(false);
-            n6.m_2.n(rowModifier, null, rowPadding, rowSpacing, null, null, false, rowContent, composer, 24966, 234);
+            app.series.ui.BuildersKt.HorizontalLazyList(rowModifier, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0), rowPadding, rowSpacing, b1.b_2.k, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, rowContent);
             composerImpl.q(true);
         }
         return e0_2.a;

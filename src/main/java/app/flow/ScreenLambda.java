@@ -117,18 +117,15 @@ public final class ScreenLambda implements e9.f_2 {
                         }
                         e9.c_2 listContent = (e9.c_2) remembered;
                         composerImpl.q(false);
-                        n6.m_2.m(
+                        app.series.ui.BuildersKt.VerticalLazyList(
                                 fillMaxSize,
-                                null,
+                                androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0),
                                 contentPadding,
-                                null,
-                                null,
-                                null,
-                                false,
-                                listContent,
-                                composerImpl,
-                                390,
-                                250);
+                                androidx.compose.foundation.layout.Arrangement.Top,
+                                b1.b_2.n,
+                                androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(),
+                                true,
+                                listContent);
                     }
                     return e0_2.a;
                 }

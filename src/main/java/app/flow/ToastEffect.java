@@ -8,10 +8,6 @@ import androidx.fragment.app.u_2;
 
 import app.profile.UiEvent;
 
-import notice.NoticeEvent;
-
-import notice.ShowNotice;
-
 import app.ui.passplans.MessageEvent;
 
 import r8.e0_2;
@@ -38,9 +34,9 @@ public final class ToastEffect implements t9.g_2 {
                 Toast.makeText(context, showMessage.message, 0).show();
                 return unit;
             case 1:
-                NoticeEvent noticeEvent = (NoticeEvent) value;
-                if (noticeEvent instanceof ShowNotice) {
-                    Toast.makeText(context, ((ShowNotice) noticeEvent).message, 0).show();
+                UiEvent noticeEvent = (UiEvent) value;
+                if (noticeEvent instanceof app.profile.ShowMessage) {
+                    Toast.makeText(context, ((app.profile.ShowMessage) noticeEvent).message, 0).show();
                 }
                 return unit;
             case 2:

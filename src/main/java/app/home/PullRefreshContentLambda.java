@@ -70,7 +70,7 @@ public final class PullRefreshContentLambda implements e9.f_2 {
             }
             e9.c_2 content = (e9.c_2) remembered;
             composerImpl2.q(false);
-            SeriesUiKt.ContentColumn(fillElement, null, contentPadding, verticalArrangement, null, null, false, content, composerImpl2, 24966, 234);
+            app.series.ui.BuildersKt.VerticalLazyList(fillElement, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0), contentPadding, verticalArrangement, b1.b_2.n, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, content);
         }
         return r8.e0_2.a;
     }

@@ -22,7 +22,7 @@ import s.u1_2;
 import s.w1_2;
 import s.z0_2;
 
-import theme.AppShapes;
+import app.theme.ThemeTokens;
 
 public final class OptionChipsComposable implements e9.f_2 {
     public final List items;
@@ -114,7 +114,7 @@ public final class OptionChipsComposable implements e9.f_2 {
             skipping.S();
         } else {
             for (String item : (List<String>) this.items) {
-                z.d_2 shape = AppShapes.chip;
+                z.d_2 shape = ThemeTokens.small;
                 r2_2 colorLocal = m0_2.a;
                 p0.q_2 composerImpl = (p0.q_2) composer;
                 c4_2.a(null, shape, i1.e0_2.c(0.55F, ((j0) composerImpl.k(colorLocal)).r), 0L, 0.0F, 0.0F,

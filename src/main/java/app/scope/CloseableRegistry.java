@@ -1,5 +1,6 @@
 package app.scope;
 
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 import app.core.ComposeHelpers;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,7 @@ import java.util.LinkedHashSet;
 
 public final class CloseableRegistry {
 
-    public final LockObject lock = new LockObject();
+    public final SynchronizedObject lock = new SynchronizedObject();
     public final LinkedHashMap keyToCloseable = new LinkedHashMap();
     public final LinkedHashSet closeables = new LinkedHashSet();
     public volatile boolean closed;

@@ -34,7 +34,7 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
                 return new IndexingIterator(ArrayIteratorKt.iterator(items));
 
             default:
-                return new f9.b_2((aa.t_2) this.source);
+                return new f9.b_2((kotlinx.serialization.descriptors.SerialDescriptor) this.source);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class YieldingIterator implements Iterator, Continuation, KMappedMa
      * Returning COROUTINE_SUSPENDED stops the producer at this point, and the continuation is kept
      * so that the next hasNext can resume it.
      */
-    public final CoroutineSingletons yieldValue(Object value, x8.h_2 continuation) {
+    public final CoroutineSingletons yieldValue(Object value, Continuation continuation) {
         this.nextValue = value;
         this.state = 3;
         this.nextStep = continuation;

@@ -51,7 +51,7 @@ public final class PracticeSetItemContent extends Lambda implements Function4 {
                 composerImpl.i0(nextSlot);
             }
             composerImpl.q(false);
-            BuildersKt.PracticeSetCard(practiceSet, this.selectable, (Function0) nextSlot, null, composerImpl, 0);
+            BuildersKt.SetCard(practiceSet, this.selectable, (Function0) nextSlot, b1.q_2.Companion);
             composerImpl.q(false);
         } else {
             ((q_2) composer).S();

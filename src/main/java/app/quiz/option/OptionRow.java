@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.core.ComposeHelpers;
-import app.core.Worker;
+import core.StereoWorker;
 
 import kotlin.Unit;
 
@@ -142,7 +142,7 @@ public final class OptionRow implements Function2 {
             long lineHeight = TextUnits.sp(23);
             TextWeight optionWeight = isCorrect ? TextWeight.medium : TextWeight.normal;
             CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
-            TextStyle optionStyle = TextStyle.copy(optionBaseStyle, 0L, fontSize, optionWeight, null, null, 0L, lineHeight, null, null, 16646137);
+            j2.w0_2 optionStyle = TextStyle.copy(optionBaseStyle, 0L, fontSize, optionWeight, null, null, 0L, lineHeight, null, null, 16646137);
             long textColor = ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).textColor;
             HtmlRichText.renderHtml(textForLang, SizeModifierFactory.weight(Modifier.Companion, 1.0f), optionStyle, textColor, 0L, composer, 0, 16);
 
@@ -167,7 +167,7 @@ public final class OptionRow implements Function2 {
                         long j = ColorValue.defaultColor;
                         SolidBrush solidBrush = new SolidBrush(j);
                         PathStrokeCap.Companion.getClass();
-                        Worker appPathBuilder = ComposeHelpers.startPath(PathFillType.Companion, 12.0f, 2.0f);
+                        StereoWorker appPathBuilder = ComposeHelpers.startPath(PathFillType.Companion, 12.0f, 2.0f);
                         appPathBuilder.cubicTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                         appPathBuilder.relativeQuadTo(4.47f, 10.0f, 10.0f, 10.0f);
                         appPathBuilder.relativeQuadTo(10.0f, -4.47f, 10.0f, -10.0f);

@@ -3,7 +3,7 @@ package app.quiz.option;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.core.ComposeHelpers;
-import app.core.Worker;
+import core.StereoWorker;
 
 import kotlin.Unit;
 
@@ -72,6 +72,15 @@ public final class QuizComposables implements Function2 {
     public static final QuizComposables flagIcon = new QuizComposables(5);
     public static final QuizComposables languageButton = new QuizComposables(6);
     public static final QuizComposables palettePanel = new QuizComposables(7);
+    // The names the lambda caches use for the same instances.
+    public static final QuizComposables CONTENT = correctIconBox;
+    public static final QuizComposables spacerContent = dividerContent;
+    public static final QuizComposables bottomBarContent3 = submitButton;
+    public static final QuizComposables bottomBarContent6 = reportButton;
+    public static final QuizComposables bottomBarContent7 = detailsLabel;
+    public static final QuizComposables themeLightContent = flagIcon;
+    public static final QuizComposables HEADER_ICON = languageButton;
+    public static final QuizComposables FOOTER_ICON = palettePanel;
 
     public final int index;
 
@@ -183,7 +192,7 @@ public final class QuizComposables implements Function2 {
                     SolidBrush solidBrush = new SolidBrush(j);
                     PathStrokeCap.Companion.getClass();
                     PathFillType.Companion.getClass();
-                    Worker appPathBuilder = new Worker(20);
+                    StereoWorker appPathBuilder = new StereoWorker();
                     appPathBuilder.moveTo(12.36f, 6.0f);
                     appPathBuilder.lineTo(0.4f, 2.0f);
                     appPathBuilder.relativeHorizontalTo(18.0f);

@@ -63,6 +63,13 @@ public final class TestButtonContent implements ComposableFunction3 {
         cancelButtonAlt = new TestButtonContent(8);
     }
 
+    // The names the lambda caches use for the same instances.
+    public static final TestButtonContent liveTestsTabContent = nextButton;
+    public static final TestButtonContent bottomBarContent1 = submitButton;
+    public static final TestButtonContent bottomBarContent2 = cancelButton;
+    public static final TestButtonContent bottomBarContent4 = submitButtonAlt;
+    public static final TestButtonContent bottomBarContent5 = cancelButtonAlt;
+
     public TestButtonContent(int i) {
         this.kind = i;
     }

@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
 import app.core.ComposeHelpers;
-import app.core.Worker;
+import core.StereoWorker;
 
 import app.di.AppModule;
 
@@ -9,7 +9,7 @@ import app.leaderboard.LeaderboardRowKt;
 
 import app.series.ui.ResultKt;
 
-import app.theme.AppShapes;
+import app.theme.TypeScale;
 import app.theme.TextStyles;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -83,7 +83,7 @@ public final class ExamCardContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    b1.n_2 modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     modifierCompanion.then(fillElement);
                     SeriesInfoDto seriesInfoDto = (SeriesInfoDto) this.data;
@@ -164,7 +164,7 @@ public final class ExamCardContent implements Function2 {
                             int defaultFillType = o1.i0_2.a;
                             long black = i1.e0_2.b;
                             i1.w1_2 fill = new i1.w1_2(black);
-                            Worker worker = new Worker(20);
+                            StereoWorker worker = new StereoWorker();
                             worker.moveTo(5.0f, 13.18f);
                             worker.verticalLineToRelative(4.0f);
                             worker.lineTo(12.0f, 21.0f);
@@ -234,8 +234,8 @@ public final class ExamCardContent implements Function2 {
             default: {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
-                    l0.p5_2 typography = TextStyles.typography;
-                    l0.w3_2 shapes = AppShapes.shapes;
+                    l0.p5_2 typography = TextStyles.textStyles;
+                    l0.w3_2 shapes = TypeScale.sizes;
                     l0.r1_2.a((ColorScheme) this.data, shapes, typography, AppModule.content, composer4, 432, 0);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();

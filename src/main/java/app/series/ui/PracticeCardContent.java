@@ -17,7 +17,7 @@ import p0.q_2;
 import s.u1_2;
 import s.w1_2;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.ThemeTokens;
 
 public final class PracticeCardContent implements e9.f_2 {

@@ -244,14 +244,14 @@ public final class SeriesCardContent implements ComposableFunction3 {
                     Dp cornerRadius = DpKt.defaultRadius;
                     long logoBackground = MaterialTheme.colors(composerImpl).surfaceContainerHigh;
                     CardBox.Surface(SizeKt.n(companion, 40), cornerRadius, logoBackground, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdas.composableLambda(638084611, new SeriesLogoContent(series, 0), composerImpl), composerImpl, 12582918, 120);
+                            ComposableLambdas.composableLambda(638084611, new ExamLogoContent(series, 0), composerImpl), composerImpl, 12582918, 120);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                     Integer totalTests = series.getTotalTests();
                     String withCount2 = CountFormatter.withCount(" Tests", totalTests != null ? totalTests.intValue() : 0);
                     Integer freeTests = series.getFreeTests();
                     String withCount3 = CountFormatter.withCount(" Free Tests", freeTests != null ? freeTests.intValue() : 0);
-                    String languageLabel = DateUtils.languageLabel(series.getLanguageMedium());
+                    String languageLabel = DateUtils.INSTANCE.languageLabel(series.getLanguageMedium());
                     DividerKt.HorizontalDivider(null, (float) 0.5, MaterialTheme.colors(composerImpl).outlineVariant, composerImpl, 48, 1);
                     Modifier footerModifier = PaddingKt.m(BackgroundKt.b(SizeKt.d(companion,
                             1.0f), MaterialTheme.colors(composerImpl).surfaceContainerHighest, GraphicsShapes.Rectangle), cardPadding, 9);
@@ -458,13 +458,13 @@ public final class SeriesCardContent implements ComposableFunction3 {
                     Dp cornerRadius2 = DpKt.dp(sectionSpacing);
                     long logoBackground2 = MaterialTheme.colors(composer2).surfaceContainerHighest;
                     CardBox.Surface(SizeKt.d(companion2, 1.0f), cornerRadius2, logoBackground2, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdas.composableLambda(897157241, new SeriesLogoContent(series2, 2), composer2), composer2, 12582918, 120);
+                            ComposableLambdas.composableLambda(897157241, new ExamLogoContent(series2, 2), composer2), composer2, 12582918, 120);
                     LayoutHelper.Spacer(SizeKt.f(companion2, sectionSpacing), composer2);
                     Integer totalTests2 = series2.getTotalTests();
                     String withCount5 = CountFormatter.withCount(" Tests", totalTests2 != null ? totalTests2.intValue() : 0);
                     Integer freeTests2 = series2.getFreeTests();
                     String withCount6 = CountFormatter.withCount(" Free Tests", freeTests2 != null ? freeTests2.intValue() : 0);
-                    String languageLabel2 = DateUtils.languageLabel(series2.getLanguageMedium());
+                    String languageLabel2 = DateUtils.INSTANCE.languageLabel(series2.getLanguageMedium());
                     Modifier fillMaxWidth5 = SizeKt.d(companion2, 1.0f);
                     RowLayoutMeasure footerPolicy2 = BoxLayoutFactory.rowLayout(ArrangementHolder.spacedBy(16), centerVertically2, composer2, 54);
                     int keyHash13 = composerImpl3.compoundKeyHash;

@@ -346,7 +346,7 @@ public final class SeriesInfoContent2 implements e9.e_2 {
             l0.n1_2.b(i0.c_2.F(), "Language", androidx.compose.foundation.layout.d_2.n(companion, smallIconSize),
                     p1_2.a(composerImpl).s, composerImpl, 432, 0);
             s.d_2.b(androidx.compose.foundation.layout.d_2.r(companion, smallSpace), composerImpl);
-            String languageText = DateUtils.languageName(this.languageCode);
+            String languageText = DateUtils.INSTANCE.languageLabel(this.languageCode);
             w0_2 languageStyle = w0_2.a(p1_2.c(composerImpl).l, 0L, SeriesUiKt.spFromDouble(11.5), labelWeight, null,
                     null, 0L, 0L, null, null, 16777209);
             m5_2.b(languageText, null, p1_2.a(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, languageStyle,

@@ -40,12 +40,10 @@ public final class SeriesItemContent implements e9.e_2 {
                 p0.m_2 composer2 = (p0.m_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = p0.d_2.Y(1);
-                HomeSeriesSections.seriesItem(
+                BuildersKt.ContinueSeriesCard(
                         series,
                         callback,
-                        modifier,
-                        composer2,
-                        changed2);
+                        modifier);
                 return e0_2.a;
         }
     }

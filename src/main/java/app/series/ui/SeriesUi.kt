@@ -23,3 +23,8 @@ fun SeriesCard(series: HomeSeriesDto, onClick: () -> Unit, modifier: Modifier = 
         }
     }
 }
+
+/** A size in sp from an Int or a Double, as the Java cards call it. */
+fun spFromInt(value: Int): Long = SpUnits.I(value)
+
+fun spFromDouble(value: Double): Long = SpUnits.H(value)

@@ -326,7 +326,7 @@ public final class TestCardContent implements e9.f_2 {
                     0);
             float smallGap = 4;
             s.d_2.b(androidx.compose.foundation.layout.d_2.r(companion, smallGap), composerImpl);
-            String languageText = DateUtils.languageLabel(testSetDto.getLanguageMedium());
+            String languageText = DateUtils.INSTANCE.languageLabel(testSetDto.getLanguageMedium());
             w0_2 languageStyle = w0_2.a(p1_2.c(composerImpl).l, 0L, SeriesCardsKt.doubleSp(11.5), detailWeight, null, null, 0L, 0L, null, null, 16777209);
             m5_2.b(languageText, null, p1_2.a(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, languageStyle, composerImpl, 0, 0, 65530);
             composerImpl.q(true);

@@ -1,0 +1,208 @@
+package app.ui.testseries
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.CoroutineBlocks
+import app.quiz.LaunchObserverAction
+import app.quiz.ReportIssueLambda
+import app.quiz.ui.AnalysisSuccess
+import app.quiz.ui.ErrorState
+import app.series.ui.AnswerStatusBadge
+import app.series.ui.ChipOption
+import app.series.ui.FilterChipRow
+import app.series.ui.ScorePercent
+import com.example.testbaazi.data.remote.dto.QuizQuestionDto
+import com.example.testbaazi.features.leaderboard.LeaderboardViewModel
+import com.example.testbaazi.features.result_analysis.TestResultViewModel
+import common.AppTopBar
+import common.ErrorView
+import common.LeaderboardBody
+import common.LoadingView
+import components.TestComponents
+import quizbars.QuizBars
+import review.AnswerStatus
+import richtext.RichText
+
+// The result of a submitted test: the score as the server computed it, the leaderboard and every solution.
+
+private val answerFilters = listOf("All", "Correct", "Incorrect", "Skipped")
+
+/**
+ * The result screen of a test: loads the last submitted attempt's analysis, shows the score card, the
+ * leaderboard with my rank and each question's solution (filtered by how it was answered); a question can be
+ * reported from here, and [onReattempt] starts the test again.
+ */
+@Composable
+fun TestResultScreen(
+    testId: Long,
+    model: TestResultViewModel?,
+    onBack: () -> Unit,
+    onReattempt: () -> Unit
+) {
+    val viewModel = model ?: hiltViewModel<TestResultViewModel>()
+    val context = LocalContext.current
+    LaunchedEffect(testId) { LaunchObserverAction(viewModel, testId, 1).invoke() }
+    LaunchedEffect(viewModel) { CoroutineBlocks(viewModel, context, 16).invoke(this) }
+    val state = viewModel.result.collectAsState().value
+    val reportingId = remember { mutableStateOf<Long?>(null) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        AppTopBar(title = "Result Analysis", centered = false, onBack = onBack)
+        when (state) {
+            is AnalysisSuccess -> ResultBody(testId, state, onReattempt, reportingId)
+            is ErrorState -> ErrorView(
+                message = state.message ?: "Failed to load result analysis",
+                onRetry = { LaunchObserverAction(viewModel, testId, 1).invoke() }
+            )
+            else -> LoadingView("Loading result...")
+        }
+    }
+    val questionId = reportingId.value
+    if (questionId != null) {
+        TestComponents.ReportDialog(
+            questionId,
+            onDismiss = { reportingId.value = null },
+            onSubmit = { id, reason, comment ->
+                ReportIssueLambda(viewModel, 1).d(id, reason, comment)
+                reportingId.value = null
+            },
+            composer = null,
+            changed = 0
+        )
+    }
+}
+
+/** How a question of the attempt was answered. */
+fun answerStatusOf(question: QuizQuestionDto): AnswerStatus {
+    val selected = question.selectedOptionId ?: return AnswerStatus.SKIPPED
+    return if (question.options.any { it.id == selected && it.isCorrectBool }) AnswerStatus.CORRECT else AnswerStatus.INCORRECT
+}
+
+@Composable
+private fun ResultBody(testId: Long, state: AnalysisSuccess, onReattempt: () -> Unit, reportingId: MutableState<Long?>) {
+    val summary = state.summary
+    @Suppress("UNCHECKED_CAST")
+    val questions = state.questions as List<QuizQuestionDto>
+    val filter = remember { mutableStateOf(0) }
+    val language = remember { mutableStateOf("en") }
+    val leaderboard = hiltViewModel<LeaderboardViewModel>()
+    val shown = questions.withIndex().filter { (_, question) ->
+        when (filter.value) {
+            1 -> answerStatusOf(question) == AnswerStatus.CORRECT
+            2 -> answerStatusOf(question) == AnswerStatus.INCORRECT
+            3 -> answerStatusOf(question) == AnswerStatus.SKIPPED
+            else -> true
+        }
+    }
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        item {
+            Text(state.testTitle ?: summary?.testTitle ?: "Test Result", fontWeight = FontWeight.Bold)
+            if (!state.resultsDeclared) {
+                Text(summary?.statusNotice ?: "Results will be declared after ${state.endsAt ?: "the test ends"}.")
+            }
+            if (summary != null) ScoreCard(summary)
+            Button(onClick = onReattempt) { Text("Re-attempt Test") }
+        }
+        if (state.resultsDeclared) {
+            item {
+                Text("Leaderboard", fontWeight = FontWeight.Bold)
+                LeaderboardBody(testId, Modifier, leaderboard, null, 0)
+            }
+        }
+        if (questions.isNotEmpty()) {
+            item {
+                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text("Solutions", fontWeight = FontWeight.Bold)
+                    IconButton(onClick = { language.value = if (language.value == "en") "hi" else "en" }) {
+                        Text(if (language.value == "en") "हिंदी" else "English")
+                    }
+                }
+                val counts = answerFilters.indices.map { index ->
+                    if (index == 0) questions.size else questions.count { answerStatusOf(it).ordinal == index - 1 }
+                }
+                FilterChipRow(
+                    options = answerFilters.mapIndexed { index, name -> ChipOption(name, "$name (${counts[index]})") },
+                    selectedIndex = filter.value,
+                    onSelected = { filter.value = it },
+                    scrollable = false,
+                    horizontalPadding = 0.dp
+                )
+            }
+            items(shown) { (index, question) ->
+                SolutionItem(index, question, language.value) { reportingId.value = question.id }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ScoreCard(summary: com.example.testbaazi.data.remote.dto.QuizAttemptSummaryDto) {
+    val score = summary.score ?: 0f
+    val total = summary.totalMarks ?: 0f
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        ScorePercent(if (total > 0f) score * 100f / total else 0f, Modifier.size(56.dp))
+        Column {
+            Text("Score: ${marks(score)} / ${marks(total)}", fontWeight = FontWeight.Bold)
+            Text("Correct: ${summary.correct ?: 0}  Wrong: ${summary.wrong ?: 0}  Skipped: ${summary.skipped ?: 0}")
+            Text("Accuracy: ${marks(summary.accuracy ?: 0f)}%  Time: " + QuizBars.clock(summary.timeTakenSeconds))
+            val rank = summary.rank
+            if (rank != null) {
+                val of = summary.totalParticipants?.let { " of $it" } ?: ""
+                val percentile = summary.percentile?.let { "  Percentile: ${marks(it)}" } ?: ""
+                Text("Rank: $rank$of$percentile")
+            }
+        }
+    }
+}
+
+@Composable
+private fun SolutionItem(index: Int, question: QuizQuestionDto, language: String, onReport: () -> Unit) {
+    val status = answerStatusOf(question)
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Q${index + 1}", fontWeight = FontWeight.Bold)
+            AnswerStatusBadge(status)
+            IconButton(onClick = onReport) { Text("Report") }
+        }
+        Text(RichText.plainText(question.getStemForLang(language)))
+        question.options.forEachIndexed { optionIndex, option ->
+            val letter = ('A' + optionIndex).toString()
+            val yours = option.id == question.selectedOptionId
+            val note = when {
+                option.isCorrectBool && yours -> "  (Correct, your answer)"
+                option.isCorrectBool -> "  (Correct)"
+                yours -> "  (Your answer)"
+                else -> ""
+            }
+            Text("$letter. " + RichText.plainText(option.getTextForLang(language)) + note)
+        }
+        val explanation = question.getExplanationForLang(language)
+        if (explanation.isNotBlank()) {
+            Text("Explanation", fontWeight = FontWeight.Bold)
+            Text(RichText.plainText(explanation))
+        }
+    }
+}
+
+private fun marks(value: Float): String =
+    if (value == value.toInt().toFloat()) value.toInt().toString() else "%.2f".format(value)
