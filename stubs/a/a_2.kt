@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
     /** Cached icons (filled in by the icon builders). */
-    @JvmField var a: ImageVector? = null
-    @JvmField var d: ImageVector? = null
+    @JvmField var a: o1.g_2? = null
+    @JvmField var d: o1.g_2? = null
 
     /**
      * BackHandler(enabled, onBack): while composed and enabled, the activity's back press calls onBack instead of

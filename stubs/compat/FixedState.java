@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.platform ImmutableBool (a fixed State<Boolean>) under the invented name compat.FixedState.
 package compat;
 
-public class FixedState implements androidx.compose.runtime.State<Boolean> {
+public class FixedState implements runtime.ValueHolder {
     private final boolean value;
 
     public FixedState(boolean value) {

@@ -9,7 +9,17 @@ public class b0_2 extends node.DelegatingNode implements a2.l2_2 {
         return focusState;
     }
 
-    public final boolean I0() {
-        return false;
+    /** fetchFocusProperties(): a = canFocus (true: nothing here turns it off). Only UiHelpers' focus search reads it. */
+    public final Properties I0() {
+        return new Properties(true);
+    }
+
+    /** FocusProperties, as far as the focus search reads them. */
+    public static final class Properties {
+        public final boolean a;
+
+        public Properties(boolean canFocus) {
+            this.a = canFocus;
+        }
     }
 }

@@ -6,4 +6,10 @@ public class i_2 {
 
     public void b() {
     }
+
+    /** Schedules node for invalidation by adding it to the pending set. */
+    @SuppressWarnings("unchecked")
+    public void b(Object pending, Object node) {
+        ((java.util.Set<Object>) pending).add(node);
+    }
 }

@@ -32,6 +32,11 @@ public class g_2 extends androidx.compose.ui.geometry.Rect {
         return top;
     }
 
+    /** translate(x, y): this rectangle moved by x and y. */
+    public final g_2 g(float x, float y) {
+        return new g_2(left + x, top + y, right + x, bottom + y);
+    }
+
     /** translate(offset): this rectangle moved by a packed Offset (x in the high 32 bits, y in the low). */
     public final g_2 h(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

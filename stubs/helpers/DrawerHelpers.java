@@ -22,4 +22,9 @@ public final class DrawerHelpers {
     public static modifier.UiModifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** Modifier.clip(RoundedCornerShape(radius)). */
+    public static modifier.UiModifier clip(Modifier modifier, shape.Dp radius) {
+        return ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius.h));
+    }
 }

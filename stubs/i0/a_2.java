@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics under the obfuscated name i0.a_2: SnapshotStateKt.collectAsState, material icon
 // getters (named by their call sites), ProvideContentColorTextStyle, SequencesKt.iterator and Bitmap.Config.isHardware.
-// The app screens R8 also merged here (d: HomeScreen, i) have no body left in the tree and are not stood in for.
+// The app screens R8 also merged here: d (HomeScreen) has no body left in the tree and is not stood in for; i is a
+// small count label.
 package i0;
 
 import android.graphics.Bitmap;
@@ -36,6 +37,12 @@ public abstract class a_2 {
         composer.startReplaceGroup(-1772368838);
         content.invoke(composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The app's count label that R8 merged here: "first / second" (its other looks are not drawn). */
+    public static void i(Integer first, Integer second, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        androidx.compose.material3.MaterialNodes.text(composer, first + " / " + second, modifier);
     }
 
     /** iterator { ... } (SequencesKt.iterator). */

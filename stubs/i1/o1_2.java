@@ -31,6 +31,11 @@ public final class o1_2 {
     private o1_2() {
     }
 
+    /** Canvas(image): a canvas drawing into the image. */
+    public static i1.d_2 a(i1.v0_2 image) {
+        return new i1.d_2(image);
+    }
+
     /** ImageBitmap(width, height, config): an Android bitmap of the size. */
     public static i1.i_2 f(int width, int height, int config) {
         return new i1.i_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888));

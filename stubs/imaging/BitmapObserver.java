@@ -10,6 +10,10 @@ public interface BitmapObserver {
 
     void onBitmap(CacheKey key, Bitmap bitmap, Map map);
 
+    /** trimMemory(level): drops entries when memory is low; nothing by default. */
+    default void release(int level) {
+    }
+
     /** Drops every entry. */
     default void clear() {
     }

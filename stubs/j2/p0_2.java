@@ -11,9 +11,9 @@ public class p0_2 {
         this.c = size;
     }
 
-    /** getLineStart */
-    public int a(int line) {
-        return 0;
+    /** getBidiRunDirection (all text is laid out left to right) */
+    public u2.u_2 a(int offset) {
+        return u2.u_2.Ltr;
     }
 
     public int d(int offset) {
@@ -30,7 +30,13 @@ public class p0_2 {
         return 0;
     }
 
-    public int i(int offset) {
-        return offset;
+    /** getParagraphDirection */
+    public u2.u_2 i(int offset) {
+        return u2.u_2.Ltr;
+    }
+
+    /** getLineEnd(line, visibleEnd): every line holds the whole text. */
+    public int d(int line, boolean visibleEnd) {
+        return a == null || a.a == null ? 0 : a.a.h.length();
     }
 }

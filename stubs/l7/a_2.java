@@ -90,8 +90,9 @@ public final class a_2 {
     /** The question palette of a quiz: one button per question (the current one selected) passing its index to
      *  onSelectQuestion, a close button and Submit Test. */
     public static void j(java.util.List<?> questions, int currentIndex, java.util.Map<?, ?> selectedAnswers,
-            java.util.Set<?> markedForReview, java.util.Set<?> visited, String title, e9.a_2 onClose,
-            e9.c_2 onSelectQuestion, e9.a_2 onSubmit, p0.m_2 composer, int changed) {
+            java.util.Set<?> markedForReview, java.util.Set<?> visited, String title,
+            kotlin.jvm.functions.Function0<?> onClose, kotlin.jvm.functions.Function1<Object, ?> onSelectQuestion,
+            kotlin.jvm.functions.Function0<?> onSubmit, p0.m_2 composer, int changed) {
         MaterialNodes.open(composer, "Column", null);
         MaterialNodes.text(composer, title, null);
         MaterialNodes.open(composer, "IconButton", null, "onClick", onClose, "enabled", true);
@@ -99,7 +100,7 @@ public final class a_2 {
         MaterialNodes.close(composer);
         for (int index = 0; index < questions.size(); index++) {
             int question = index;
-            kotlin.jvm.functions.Function0<Object> select = () -> onSelectQuestion.k(question);
+            kotlin.jvm.functions.Function0<Object> select = () -> onSelectQuestion.invoke(question);
             MaterialNodes.open(composer, "Item", null, "selected", index == currentIndex, "onClick", select,
                     "enabled", true);
             MaterialNodes.text(composer, String.valueOf(index + 1), null);

@@ -12,7 +12,7 @@ public final class d_2 {
     }
 
     /** AnimationState(initialValue, initialVelocity). */
-    public static m.f1_2 b(float initialValue, float initialVelocity, int mask) {
-        return new m.f1_2(initialValue, initialVelocity);
+    public static m.k_2 b(float initialValue, float initialVelocity, int mask) {
+        return new m.k_2(initialValue, initialVelocity);
     }
 }

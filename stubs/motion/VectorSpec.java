@@ -2,6 +2,11 @@
 package motion;
 
 public interface VectorSpec {
+    /** isInfinite: whether the animation never ends (false unless a spec says so). */
+    default boolean isReady() {
+        return false;
+    }
+
     long durationNanos(motion.AnimVector initialValue, motion.AnimVector targetValue, motion.AnimVector initialVelocity);
 
     motion.AnimVector endVelocity(motion.AnimVector initialValue, motion.AnimVector targetValue, motion.AnimVector initialVelocity);

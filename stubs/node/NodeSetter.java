@@ -2,5 +2,5 @@
 package node;
 
 @SuppressWarnings("rawtypes")
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -5,4 +5,8 @@ public class PopupHolder extends y2.t_2 {
     public PopupHolder(android.content.Context context) {
         super(context);
     }
+
+    /** updatePosition: a headless popup has nothing to place. */
+    public void update() {
+    }
 }

@@ -30,7 +30,7 @@ public final class f_2 {
     /** The bitmap of a cached drawing (null until its caller makes it). */
     public static i1.i_2 h;
     /** The canvas over that bitmap; an i1.d_2 (Canvas). */
-    public static Object i;
+    public static i1.d_2 i;
     /** The draw scope over that canvas. */
     public static k1.b_2 j;
 

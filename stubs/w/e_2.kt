@@ -15,4 +15,10 @@ open class e_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: ()
     constructor(currentPage: Int, pageCount: () -> Int) : this(currentPage, 0f, pageCount)
 
     override val pageCount: Int get() = G.value()
+
+    companion object {
+        /** The saver handed to rememberSaveable: what it keeps of a pager state is its current page. */
+        @JvmField
+        val H: (e_2) -> Int = { it.currentPage }
+    }
 }

@@ -2,4 +2,6 @@
 package animation.fling;
 
 public interface FlingStrategy {
+    /** Runs the approach animation from the initial offset and velocity, reporting each delta to onDelta. */
+    Object fling(gestures.ScrollHandle scope, Float offset, Float velocity, functions.Action1 onDelta, SnapContinuation continuation);
 }

@@ -62,6 +62,10 @@ public final class ComposeHelpers {
         return prefix + value + suffix;
     }
 
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static String join(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -22,6 +22,19 @@ public final class ComposeHelpers2 {
         field.producer = null;
     }
 
+    /** The text field's decoration root around its inner field: headless, it runs the content. */
+    public static void fieldDecoration(textfield.FieldController state, Object content, Object composer, int changed) {
+        androidx.compose.foundation.SlotsKt.invokeSlot(content, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** CoreTextFieldRootBox(modifier, manager, content): a box with the field's modifier that runs the content. */
+    public static void ManagedContainer(androidx.compose.ui.Modifier modifier, f0.r0_2 manager, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.foundation.layout.BoxKt.startContainer(c, "Box", modifier);
+        androidx.compose.foundation.SlotsKt.invokeSlot(content, c);
+        androidx.compose.foundation.layout.BoxKt.endContainer(c);
+    }
+
     /** TextFieldSelectionHandle(manager, isStartHandle): a selection handle is only drawn, so the headless tree
      *  shows nothing for it. */
     public static void ManagedHandle(f0.r0_2 manager, boolean isStartHandle, p0.m_2 composer, int changed) {

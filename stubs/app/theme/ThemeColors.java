@@ -29,6 +29,16 @@ public class ThemeColors extends x0.a_2 {
         return material.MaterialTheme.colors(c).surface;
     }
 
+    /** The highlight of a featured (popular) card: the theme's tertiary colour. */
+    public static long highlightColor(Composer c) {
+        return material.MaterialTheme.colors(c).tertiary;
+    }
+
+    /** The colour of a saving or other good news: the app's success colour. */
+    public static long emphasisTextColor(Composer c) {
+        return theme.StatusColors.correctColor(c);
+    }
+
     /** The colour of a text button: the theme's primary colour. */
     public static long buttonColor(Composer c) {
         return material.MaterialTheme.colors(c).primary;

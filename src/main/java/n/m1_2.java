@@ -12,10 +12,16 @@ public final class m1_2 {
         return left.plus(right);
     }
 
+    /** rememberSaveable(inputs, saver, init): the value stays while the inputs stay (no saved state outlives the process here). */
+    public static Object M(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return androidx.compose.runtime.ComposablesKt.rememberIn(composer, 0x5341564, inputs, init);
+    }
+
     /** The app's top bar (AppTopBar): title, centred, back action, and the composable actions of the bar. */
     @SuppressWarnings("unchecked")
     public static void o(String title, boolean centered, kotlin.jvm.functions.Function0 onBack, Object unused1, Object unused2,
-            boolean unused3, androidx.compose.runtime.internal.ComposableLambdaImpl actions,
+            boolean unused3, kotlin.jvm.functions.Function3 actions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.layout.RowScope, kotlin.Unit> barActions = scope -> {
             if (actions != null) {
@@ -23,7 +29,9 @@ public final class m1_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        common.CommonViewsKt.AppTopBar(title, centered, onBack, barActions);
+        // Some screens pass their back action in the fourth place.
+        kotlin.jvm.functions.Function0 back = onBack != null ? onBack : (kotlin.jvm.functions.Function0) unused1;
+        common.CommonViewsKt.AppTopBar(title, centered, back, barActions);
     }
 
     /** The app's empty view (EmptyView): title and description. */

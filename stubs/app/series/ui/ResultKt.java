@@ -19,9 +19,37 @@ public final class ResultKt {
         return SpUnits.I(value);
     }
 
+    /** sp from an Int or a Double, under more names callers use (merged here by R8). */
+    public static long spInt(int value) {
+        return SpUnits.I(value);
+    }
+
+    public static long spFromInt(int value) {
+        return SpUnits.I(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return SpUnits.H(value);
+    }
+
+    public static long spFloat(double value) {
+        return SpUnits.H(value);
+    }
+
+    /** em from a Double (merged here by R8). */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(androidx.compose.ui.unit.TextUnitType.Em, (float) value);
+    }
+
     /** sp from an Int, under the other names callers use (merged here by R8). */
     public static long textSize(int value) {
         return SpUnits.I(value);
+    }
+
+    /** TextUnit(value, type) from the raw unit type a parcel gives (0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    public static long textSize(float value, long unitType) {
+        long type = unitType == 0x1_0000_0000L ? androidx.compose.ui.unit.TextUnitType.Sp : unitType;
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
 
     public static long fontSize(int value) {

@@ -26,6 +26,23 @@ public final class m1_2 {
         MaterialNodes.alertDialog(c, modifier, onDismissRequest, confirmButton, dismissButton, icon, title, text);
     }
 
+    /** A confirmation dialog of two actions: Confirm calls onConfirm, Cancel and back call onDismiss. */
+    public static void b(Function0<?> onDismiss, Function0<?> onConfirm, Composer c, int changed) {
+        MaterialNodes.alertDialog(c, null, onDismiss, button(onConfirm, "Confirm"), button(onDismiss, "Cancel"), null,
+                null, null);
+    }
+
+    private static kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> button(Function0<?> onClick,
+            String label) {
+        return (c, changed) -> {
+            MaterialNodes.clickable(c, "TextButton", null, onClick, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ch) -> {
+                MaterialNodes.text(c2, label, null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalSpacing, verticalSpacing, flingBehavior,
      *  flag, content, composer, changed): every item of content is composed in the grid. */
     public static void e(Object columns, Modifier modifier, LazyGridState state, Object contentPadding,

@@ -23,7 +23,7 @@ import runtime.NodeComposerImpl;
 import runtime.ProvidedEntry;
 import saving.SaveableHolder;
 import staggered.StaggeredItems;
-import text.RichText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.StyleSpec;
 import textfield.FieldController;
 import ui.UiModifier;
@@ -40,7 +40,7 @@ public final class ActionLambda extends LambdaBase implements Action2 {
         switch (this.$r8$classId) {
             case 0:
                 ((Number) p1).intValue();
-                TextContent.show((RichText) this.f$0, (List) this.f$1, composer, ComposeNodeSetter.updateFlags(this.f$2 | 1));
+                TextContent.show((AnnotatedString) this.f$0, (List) this.f$1, composer, ComposeNodeSetter.updateFlags(this.f$2 | 1));
                 break;
             case 1:
                 ((Number) p1).intValue();
@@ -121,7 +121,7 @@ public final class ActionLambda extends LambdaBase implements Action2 {
             }
             default:
                 ((Number) p1).intValue();
-                BuildersKt.build((UiModifier) this.f$0, (ThemeColors) this.f$1, composer, ComposeNodeSetter.updateFlags(this.f$2 | 1));
+                BuildersKt.ContentContainer((UiModifier) this.f$0, () -> { androidx.compose.foundation.SlotsKt.invokeSlot(this.f$1, (androidx.compose.runtime.Composer) composer); return VoidResult.INSTANCE; });
                 break;
         }
         return VoidResult.INSTANCE;

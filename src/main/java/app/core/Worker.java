@@ -22,7 +22,6 @@ import animation.fling.DecayFling;
 import animation.fling.FlingStrategy;
 import animation.fling.SnapContinuation;
 import app.di.AppComponent;
-import app.di.ComponentModule;
 import app.series.ui.ResultKt;
 import async.Resumption;
 import binder.ParcelCodec;
@@ -300,7 +299,7 @@ public class Worker implements OutlineShape, ValueStore, ResultCallback, CancelL
         this.f$0 = new SpecDelegate(visibilityThreshold != null ? new SpringVectors(f, f2, visibilityThreshold) : new Worker(f, f2));
     }
 
-    public Worker(AppComponent appComponent, ComponentModule componentModule) {
+    public Worker(AppComponent appComponent, Object componentModule) {
         this.$r8$classId = 17;
         this.f$0 = appComponent;
     }

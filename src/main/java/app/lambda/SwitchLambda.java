@@ -50,7 +50,7 @@ import foundation.VelocityTracking;
 import gestures.AuthCallback;
 import gestures.AuthPagerState;
 import gestures.CompletionCallback;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.PagerLayout;
 import gestures.ProfileHolder;
 import gestures.ProfileRef;
@@ -287,7 +287,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Worker worker = (Worker) this.receiver;
                 // The registry is read from the worker's target field at completion time, not at
                 // construction.
-                CollectorRegistry registry = (CollectorRegistry) worker.target;
+                CollectorRegistry registry = (CollectorRegistry) worker.f$0;
                 AuthCallback authCallback = (AuthCallback) this.captured;
                 registry.register(authCallback);
                 return Unit.INSTANCE;

@@ -33,21 +33,21 @@ public final class SerializerLambda implements e9.Function2 {
 				}
 			case 1:
 				{
-					l9.KClass clazz = (l9.KClass) first;
+					kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
 					List kTypes = (List) second;
-					ArrayList typeArgumentsSerializers = SerializersKt.d(ca.c_2.a, kTypes, true);
+					List typeArgumentsSerializers = SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), kTypes, true);
 					f9.Intrinsics.c(typeArgumentsSerializers);
-					return SerializersKt.a(clazz, typeArgumentsSerializers, new kotlinx.serialization.f_2(kTypes, 0));
+					return SerializersKt.parametrizedSerializerOrNull(clazz, typeArgumentsSerializers, () -> ((kotlin.reflect.KType) kTypes.get(0)).getClassifier());
 				}
 			case 2:
 				{
-					l9.KClass clazz2 = (l9.KClass) first;
+					kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) first;
 					List kTypes2 = (List) second;
-					ArrayList typeArgumentsSerializers2 = SerializersKt.d(ca.c_2.a, kTypes2, true);
+					List typeArgumentsSerializers2 = SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), kTypes2, true);
 					f9.Intrinsics.c(typeArgumentsSerializers2);
-					kotlinx.serialization.KSerializer generatedSerializer = SerializersKt.a(clazz2,
-							typeArgumentsSerializers2, new kotlinx.serialization.f_2(kTypes2, 1));
-					return generatedSerializer != null ? BuiltinSerializersKt.a(generatedSerializer) : null;
+					kotlinx.serialization.KSerializer generatedSerializer = SerializersKt.parametrizedSerializerOrNull(clazz2,
+							typeArgumentsSerializers2, () -> ((kotlin.reflect.KType) kTypes2.get(0)).getClassifier());
+					return generatedSerializer != null ? BuiltinSerializersKt.getNullable(generatedSerializer) : null;
 				}
 			case 3:
 				{

@@ -34,7 +34,7 @@ public final class StateUpdater implements functions.Function1 {
                 int length = str2.length();
                 for (int i = 0; i < length; i++) {
                     char c = str2.charAt(i);
-                    if (!widgets.ProfileWidgetsKt.isWhitespace(c)) {
+                    if (!app.ui.helpers.UiHelpers.isWhitespace(c)) {
                         builder.append(c);
                     }
                 }

@@ -37,7 +37,7 @@ import s.x1;
 import s.x_2;
 import s.y_2;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import u2.n0_2;
 

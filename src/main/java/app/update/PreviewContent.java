@@ -9,7 +9,7 @@ package app.update;
 
 import app.layout.ContentScope;
 import app.material.TextComposables;
-import app.providers.StaticProvider;
+import app.compose.core.StaticProvider;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;

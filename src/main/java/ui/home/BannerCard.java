@@ -107,7 +107,7 @@ public final class BannerCard implements e9.f_2 {
                 String subtitle = banner.getSubtitle();
                 String shownSubtitle = subtitle == null ? "Attempt Mock Tests & Boost your AIR Rank" : subtitle;
                 List gradients = BannerSection.bannerGradients;
-                BannerSection.gradientBanner(shownTitle, shownSubtitle, "Explore", (List) gradients.get(index % gradients.size()), impl, 3456);
+                BannerSection.TestSeriesCard(shownTitle, shownSubtitle, "Explore", (List) gradients.get(index % gradients.size()), impl, 3456);
                 impl.q(false);
             }
         }

@@ -252,7 +252,7 @@ public abstract class BannerSection {
             impl.q(false);
             float pagerDefault = f0_2.a;
             Object[] inputs = new Object[0];
-            n9.c_2 saver = w.e_2.H;
+            Object saver = w.e_2.H;
             boolean stateChanged = impl.d(initialPageIndex) | impl.c(0.0F);
             Object stateFactory = impl.N();
             if (stateChanged || stateFactory == empty) {
@@ -269,7 +269,7 @@ public abstract class BannerSection {
                 effect = new z_2(size, pagerState, null);
                 impl.i0(effect);
             }
-            e9.e_2 scrollEffect = (e9.e_2) effect;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
             impl.q(false);
             p0.d_2.h(pagerState, sizeKey, scrollEffect, impl);
             b1.q_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -298,8 +298,13 @@ public abstract class BannerSection {
             q1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
             float pageSpacing = 12;
             n_2 modifierCompanion = b1.q_2.Companion;
-            n6.m_2.j(pagerState, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), contentPadding, null, pageSpacing, null, null, false, null,
-                    null, x0.b_2.c(23495316, new BannerPage(size, onBannerClick, visibleBanners), impl), impl, 197040);
+            androidx.compose.foundation.pager.PagerDefaults pagerDefaults = androidx.compose.foundation.pager.PagerDefaults.INSTANCE;
+            app.series.ui.BuildersKt.PagedRow(pagerState, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), contentPadding,
+                    androidx.compose.foundation.pager.PageSize.Fill.INSTANCE, pageSpacing, b1.b_2.l,
+                    pagerDefaults.flingBehavior(pagerState, null, null, null, 0.5F), false,
+                    pagerDefaults.pageNestedScrollConnection(pagerState, androidx.compose.foundation.gestures.Orientation.Horizontal),
+                    androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE,
+                    x0.b_2.c(23495316, new BannerPage(size, onBannerClick, visibleBanners), impl));
             s.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), impl);
             impl.Y(-1057570292);
             // Page indicator dots; the current page's dot is wider

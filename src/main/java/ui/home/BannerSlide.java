@@ -41,7 +41,7 @@ public final class BannerSlide implements e9.g_2 {
             String subtitle = banner.getSubtitle();
             String shownSubtitle = subtitle == null ? "Explore tests and preparation sets on QuizNest" : subtitle;
             List gradients = BannerSection.bannerGradients;
-            BannerSection.gradientBanner(shownTitle, shownSubtitle, "View Now", (List) gradients.get(index % gradients.size()), composer, 3456);
+            BannerSection.TestSeriesCard(shownTitle, shownSubtitle, "View Now", (List) gradients.get(index % gradients.size()), composer, 3456);
         }
         return e0_2.a;
     }

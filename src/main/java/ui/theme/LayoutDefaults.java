@@ -7,7 +7,7 @@ import s.q1_2;
 import z.d_2;
 
 public abstract class LayoutDefaults {
-    public static final d_2 defaultSpacing = ThemeTokens.defaultShape;
+    public static final d_2 defaultSpacing = ThemeTokens.defaultSpacing;
     public static final float space;
 
     public static final q1_2 defaultPadding;

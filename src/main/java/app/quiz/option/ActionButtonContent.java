@@ -48,7 +48,7 @@ public final class ActionButtonContent implements Function2 {
             }
             Function0 onClick = (Function0) action;
             composerImpl.q(false);
-            WidgetRenderer.i(onClick, SizeKt.f(Modifier.Companion, 42.0f), false, null, null, null, null, ComposableSingletons.confirmButtonContent, composerImpl, 12582960, 124);
+            WidgetRenderer.i(onClick, SizeKt.f(Modifier.Companion, 42.0f), false, null, null, null, null, BottomBarLambdaCache.lambda4, composerImpl, 12582960, 124);
         }
         return Unit.a;
     }

@@ -42,7 +42,7 @@ public final class ListContentBlock implements Function1 {
         List list = this.items;
         int size = list.size();
         ListItemAccessor listItemAccessor = new ListItemAccessor(list, 2);
-        QuizQuestionListItem quizQuestionListItem = new QuizQuestionListItem(list, this.index, this.valuesByKey, this.primarySet, this.secondarySet, this.label, this.onItemClick);
+        QuizQuestionItem2 quizQuestionListItem = new QuizQuestionItem2(list, this.index, this.valuesByKey, this.primarySet, this.secondarySet, this.label, this.onItemClick);
         LazyColumn.b0(size, null, listItemAccessor, new a_2(-1091073711, quizQuestionListItem, true));
         return Unit.a;
     }

@@ -104,7 +104,7 @@ public final class QuizQuestionItem extends Lambda implements Function4 {
         } else {
             if (answered) {
                 composerImpl.Y(701515720);
-                backgroundColor = w6.b_2.b(composerImpl);
+                backgroundColor = theme.StatusColors.correctColor(composerImpl);
                 composerImpl.q(false);
             } else if (flagged) {
                 composerImpl.Y(701518448);

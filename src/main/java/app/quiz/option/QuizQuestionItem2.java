@@ -20,7 +20,7 @@ import draw.ClipModifiers;
 import font.FontWeight;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import graphics.ColorValue;
@@ -188,7 +188,7 @@ public final class QuizQuestionItem2 extends LambdaBase implements Function4 {
             boolean invalid = ((intValue2 & 0x70 ^ 0x30) > 32 && composerImpl.d(intValue) || (intValue2 & 0x30) == 32) | clickChanged;
             Object clickAction = composerImpl.N();
             if (invalid || clickAction == empty) {
-                clickAction = new QuestionClickAction(onClick, intValue, 1);
+                clickAction = new IndexSelectAction(onClick, intValue, 1);
                 composerImpl.i0(clickAction);
             }
             Function0 onItemClick = (Function0) clickAction;

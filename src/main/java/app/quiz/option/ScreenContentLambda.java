@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
     public final String text;
     public final Object actionOrExtra;
     public final Function1 onItem;
-    public final c_2 callbackOrContent;
+    public final Object callbackOrContent;
 
     public ScreenContentLambda(List list, int index, Map map, Set primarySet, Set secondarySet, String text, Function0 onAction, Function1 onItem, Function0 onSecondaryAction, int flags) {
         this.variant = 0;

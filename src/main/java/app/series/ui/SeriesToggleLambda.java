@@ -4,7 +4,7 @@ import app.core.ComposeHelpers;
 import app.flow2.UserPreferences;
 import app.profile.ProfileEventHandler;
 import app.profile.StateToggleAction;
-import app.selection.SelectableItem;
+import app.drawer.TabItem;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.navigation.p0_2;
@@ -112,7 +112,7 @@ public final class SeriesToggleLambda implements e9.e_2 {
                     float padding = 6;
                     b1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(fillElement, padding, padding);
                     b1.d_2.Companion.getClass();
-                    SelectableItem item = (SelectableItem) this.value;
+                    TabItem item = (TabItem) this.value;
                     q2_2 colorState = (q2_2) this.extra;
                     y1.m0_2 boxPolicy = s.q_2.e(b1.b_2.f, false);
                     q_2 composerImpl = (q_2) composer;
@@ -134,7 +134,7 @@ public final class SeriesToggleLambda implements e9.e_2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     p0.d_2.U(a2.j_2.d, materialized, composer);
-                    String label = item.label;
+                    String label = item.title;
                     r2_2 typographyLocal = r5.a;
                     w0_2 baseStyle = ((p5_2) ((q_2) composer).k(typographyLocal)).h;
                     // Selected items get the heavier font weight
@@ -178,7 +178,7 @@ public final class SeriesToggleLambda implements e9.e_2 {
                     }
                     e9.c_2 onClick = (e9.c_2) objN;
                     composerImpl.q(false);
-                    SeriesUiKt.labelButton(str, onClick, composerImpl, 0);
+                    SeriesUiKt.labelButton(str, onClick);
                 }
                 return e0_2.a;
             }

@@ -1,9 +1,12 @@
 package app.series.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -28,3 +31,19 @@ fun SeriesCard(series: HomeSeriesDto, onClick: () -> Unit, modifier: Modifier = 
 fun spFromInt(value: Int): Long = SpUnits.I(value)
 
 fun spFromDouble(value: Double): Long = SpUnits.H(value)
+
+/** The home scaffold's bottom bar: one item per top-level destination, the current one marked; a tap hands on its route. */
+@Composable
+fun labelButton(currentRoute: String?, onNavigate: (String) -> Unit) {
+    val items = listOf(
+        app.nav.HomeNavItem.HOME, app.nav.TestSeriesRoute.testSeries, app.nav.LiveTestNavItem.LIVE_TEST,
+        app.nav.PassPlansNavItem.PASS_PLANS, app.nav.BookmarksNavItem.BOOKMARKS, app.nav.ProfileNavItem.PROFILE
+    )
+    Row(modifier = Modifier.fillMaxWidth()) {
+        items.forEach { item ->
+            Surface(modifier = Modifier.clickable(onClick = { onNavigate(item.route) })) {
+                Text(if (item.route == currentRoute) "[${item.title}]" else item.title)
+            }
+        }
+    }
+}

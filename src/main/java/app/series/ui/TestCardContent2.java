@@ -3,7 +3,7 @@ package app.series.ui;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
-import app.actions.StaticProvider;
+import app.compose.core.StaticProvider;
 import app.core.ComposeHelpers;
 import app.format.LanguageLabels;
 import app.ui.passplans.PassPlanResetAction;
@@ -72,6 +72,13 @@ public final class TestCardContent2 implements Function3 {
     public final Object test;
     public final boolean enabled;
     public final Object onClick;
+
+    public TestCardContent2(boolean enabled, Object menuState, Object confirmState) {
+        this.kind = 0;
+        this.test = menuState;
+        this.enabled = enabled;
+        this.onClick = confirmState;
+    }
 
     public TestCardContent2(BookmarkPracticeSet bookmarkPracticeSet, boolean enabled, Function0 function0) {
         this.kind = 1;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import n.m1_2;
+import app.ui.common.m1_2;
 
 import r8.e0_2;
 

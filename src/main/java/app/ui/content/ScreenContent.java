@@ -34,7 +34,7 @@ public final class ScreenContent implements e9.e_2 {
                         return unit;
                     }
                 }
-                x0.a_2 content = ComposableSingletons.firstTextButtonContent;
+                x0.a_2 content = ComposableSingletons.closeButtonLambda;
                 k3_2.h(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class ScreenContent implements e9.e_2 {
                         return unit;
                     }
                 }
-                x0.a_2 content = ComposableSingletons.secondTextButtonContent;
+                x0.a_2 content = ComposableSingletons.closeButtonDefaultLambda;
                 k3_2.h(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class ScreenContent implements e9.e_2 {
                 r2_2 compositionLocal = m0_2.a;
                 p0.q_2 composerImpl = (p0.q_2) composer;
                 l0.p_2 colors = l0.q_2.a(((j0) composerImpl.k(compositionLocal)).w, ((j0) composerImpl.k(compositionLocal)).x, 0L, 0L, composer, 12);
-                x0.a_2 content = ComposableSingletons.buttonContent;
+                x0.a_2 content = ComposableSingletons.signOutButtonLambda;
                 k3_2.b(this.action, null, false, shape, colors, null, null, null, content, composer, 805306368, 486);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class ScreenContent implements e9.e_2 {
                         return unit;
                     }
                 }
-                x0.a_2 content = ComposableSingletons.thirdTextButtonContent;
+                x0.a_2 content = ComposableSingletons.cancelButtonLambda;
                 k3_2.h(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class ScreenContent implements e9.e_2 {
                     }
                 }
                 b1.q_2 modifier = androidx.compose.foundation.layout.d_2.f(b1.q_2.Companion, 42);
-                x0.a_2 content = BottomBarLambdaCache.secondaryContent;
+                x0.a_2 content = BottomBarLambdaCache.lambda2;
                 WidgetRenderer.secondaryButton(12582960, 124, modifier, this.action, null, null, null, composer, null, content, false);
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class ScreenContent implements e9.e_2 {
                     }
                 }
                 b1.q_2 modifier = androidx.compose.foundation.layout.d_2.f(b1.q_2.Companion, 42);
-                x0.a_2 content = BottomBarLambdaCache.primaryContent;
+                x0.a_2 content = BottomBarLambdaCache.lambda1;
                 WidgetRenderer.primaryButton(this.action, modifier, false, null, null, null, null, content, composer, 12582960, 124);
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class ScreenContent implements e9.e_2 {
                     }
                 }
                 b1.q_2 modifier = androidx.compose.foundation.layout.d_2.f(b1.q_2.Companion, 42);
-                x0.a_2 content = BottomBarLambdaCache.alternateSecondaryContent;
+                x0.a_2 content = BottomBarLambdaCache.lambda5;
                 WidgetRenderer.secondaryButton(12582960, 124, modifier, this.action, null, null, null, composer, null, content, false);
                 return unit;
             }

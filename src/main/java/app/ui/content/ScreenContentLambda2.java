@@ -9,8 +9,6 @@ import android.content.Context;
 
 import com.example.testbaazi.features.home.HomeViewModel;
 
-import components.SharedComposables;
-
 import app.drawer.TabItem;
 
 import app.home.HomeViewModelToggle;
@@ -122,7 +120,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 }
                 e9.a_2 onHindiClick = (e9.a_2) hindiRemembered;
                 composerImpl.q(false);
-                SharedComposables.languageOption("हिंदी (Hindi Medium)", "प्रश्न और व्याख्याएं मुख्य रूप से हिंदी में", isHindi, onHindiClick, composer, 54);
+                l7.a_2.e("हिंदी (Hindi Medium)", "प्रश्न और व्याख्याएं मुख्य रूप से हिंदी में", isHindi, onHindiClick, composer, 54);
                 r2_2 colorSchemeLocal = m0_2.a;
                 long dividerColor = i1.e0_2.c(0.35F, ((j0) ((p0.q_2) composer).k(colorSchemeLocal)).B);
                 k3_2.e(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 1), (float) 0.5, dividerColor, composer, 54, 0);
@@ -136,7 +134,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 }
                 e9.a_2 onEnglishClick = (e9.a_2) englishRemembered;
                 composerImpl.q(false);
-                SharedComposables.languageOption("English (English Medium)", "Questions & explanations in English", isEnglish, onEnglishClick, composer, 54);
+                l7.a_2.e("English (English Medium)", "Questions & explanations in English", isEnglish, onEnglishClick, composer, 54);
                 composerImpl.q(true);
                 return unit;
             }
@@ -290,7 +288,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 }
                 a2.h_2 modifierSetter = a2.j_2.d;
                 p0.d_2.U(modifierSetter, materialized, composer);
-                b1.q_2 clippedModifier = SharedComposables.clipToShape(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 48), z.e_2.a);
+                b1.q_2 clippedModifier = app.profile.ProfileScreenKt.clip(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 48), z.e_2.a);
                 r2_2 colorSchemeLocal = m0_2.a;
                 p0.q_2 themeComposer = (p0.q_2) composer;
                 b1.q_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((j0) themeComposer.k(colorSchemeLocal)).y, o1_2.a_3);
@@ -341,7 +339,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 z.d_2 buttonShape = z.e_2.a(10);
                 q1_2 buttonDefaults = l0.q_2.a;
                 k3_2.b(onRetry, null, false, buttonShape, l0.q_2.a(((j0) themeComposer.k(colorSchemeLocal)).a, 0L, 0L, 0L, composer, 14), null, null, null,
-                        RetryButtonComposables.buttonContent, composer, 805306368, 486);
+                        RetryButtonComposables.retryButtonLambda, composer, 805306368, 486);
                 composerImpl.q(true);
                 return unit;
             }
@@ -369,7 +367,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 composerImpl.q(false);
                 q1_2 buttonDefaults = l0.q_2.a;
                 n6.n_2.i(onButtonClick, null, false, null, l0.q_2.a(((j0) composerImpl.k(m0_2.a)).w, 0L, 0L, 0L, composerImpl, 14), null, null,
-                        n6.i_2.f, composerImpl, 12582912, 110);
+                        app.series.ui.SeriesLambdaHolder.seriesHeaderLambda, composerImpl, 12582912, 110);
                 return unit;
             }
             case 4: {

@@ -61,26 +61,21 @@ public final class ScreenLambda implements e9.e_2 {
                 break;
             }
             case 4: {
-                n6.m_2.v((AuthViewModel)
+                app.series.ui.BuildersKt.AuthScreen((AuthViewModel)
                                 first, (e9.a_2) second,
-                        (e9.a_2) third,
-                        (p0.m_2) composer,
-                        p0.d_2.Y(1));
+                        (e9.a_2) third);
                 break;
             }
             case 5: {
-                n6.m_2.c((BookmarksViewModel)
+                app.series.ui.BuildersKt.BookmarksScreen((BookmarksViewModel)
                         first, (e9.a_2) second,
-                        (e9.c_2) third,
-                        (p0.m_2) composer,
-                        p0.d_2.Y(1));
+                        (e9.c_2) third);
                 break;
             }
             default: {
-                n6.d_2.g((HomeViewModel)
+                app.home.HomeScreenKt.HomeScreen((HomeViewModel)
                         first, (e9.a_2) second, (e9.c_2)
-                        third, (p0.m_2) composer,
-                        p0.d_2.Y(1));
+                        third);
                 break;
             }
         }

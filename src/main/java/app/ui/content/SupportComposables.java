@@ -288,7 +288,7 @@ public final class SupportComposables implements e9.e_2 {
                     for (String issue : (Iterable<String>) issues) {
                         boolean selected = f9.s_2.a((String) selectedIssue.getValue(), issue);
                         b1.n_2 rowCompanion = b1.q_2.Companion;
-                        b1.q_2 clipped = l7.a_2.v(androidx.compose.foundation.layout.d_2.d(rowCompanion, 1.0F), Sizes.optionShape);
+                        b1.q_2 clipped = l7.a_2.v(androidx.compose.foundation.layout.d_2.d(rowCompanion, 1.0F), Sizes.dp12);
                         long background;
                         if (selected) {
                             composerImpl.Y(1285652172);
@@ -362,7 +362,7 @@ public final class SupportComposables implements e9.e_2 {
                     s.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composer);
                     String detailsText = (String) details.getValue();
                     b1.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                    z.d_2 fieldShape = ThemeTokens.fieldShape;
+                    z.d_2 fieldShape = ThemeTokens.medium;
                     composerImpl.Y(1121443395);
                     Object detailsAction = composerImpl.N();
                     if (detailsAction == emptySlot) {
@@ -582,7 +582,7 @@ public final class SupportComposables implements e9.e_2 {
                         }
                         a2.h_2 itemSetModifier = a2.j_2.d;
                         p0.d_2.U(itemSetModifier, itemMaterialized, composer);
-                        b1.q_2 indicator = l7.a_2.v(androidx.compose.foundation.layout.d_2.o(itemCompanion, 54, 32), ThemeTokens.indicatorShape);
+                        b1.q_2 indicator = l7.a_2.v(androidx.compose.foundation.layout.d_2.o(itemCompanion, 54, 32), ThemeTokens.extraLarge);
                         composerImpl.Y(114101361);
                         long indicatorColor;
                         if (selected) {

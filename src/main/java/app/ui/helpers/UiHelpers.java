@@ -74,7 +74,7 @@ import components.ScreenLambda;
 import components.ScreenLambda2;
 import components.ScreenLambdaHolder;
 import app.ui.content.SupportComposables;
-import components.TabIndicator;
+import app.ui.content.ComposeSlotRenderer;
 import components.ToggleItemLambda;
 
 
@@ -142,10 +142,8 @@ import p0.z0_2;
 
 import palette.Flag;
 import app.quiz.option.GridContentBlock;
-import palette.HeaderComposables;
+import app.quiz.option.QuizComposables;
 import app.quiz.option.ListContentBlock;
-import palette.PaletteComposables;
-import palette.PaletteTabs;
 import palette.QuizHeaderLambda;
 import app.quiz.option.QuizViewModeContent;
 import palette.StatLabelLambda;
@@ -858,7 +856,7 @@ public abstract class UiHelpers {
      * Returns field h of the same FocusOwnerImpl that requestFocusFor reaches, through the same
      * casts.
      */
-    public static final androidx.navigation.g_2 getFocusManager(b0_2 focusNode) {
+    public static final b0_2 getFocusManager(b0_2 focusNode) {
         return ((FocusOwnerImpl) ((d0_2) a2.f_2.w(focusNode)).getFocusOwner()).h;
     }
 
@@ -1510,7 +1508,7 @@ public abstract class UiHelpers {
             int shifted6 = dirty >> 6;
             h9.a_2.g(email, mobile, category, onEditProfile, null, composerImpl, shifted6 & 0x1c00);
             s.d_2.b(SizeKt.f(modifierCompanion, largeGap), composerImpl);
-            a.a_2.b(stats, null, composerImpl, shifted6 & 0xe);
+            ProfileCards.StatsCard(stats, null, composerImpl, shifted6 & 0xe);
             float mediumGap = 12;
             s.d_2.b(SizeKt.f(modifierCompanion, mediumGap), composerImpl);
             String preferredLanguage = user.getPreferredLanguage();
@@ -1520,7 +1518,7 @@ public abstract class UiHelpers {
             // fixed, and dirty1 << 15 & 0x380000 moves onAboutClick from 0x70 into the seventh
             // group.
             int shifted15 = dirty >> 15;
-            a.a_2.c(preferredLanguage, bookmarks, onLanguageClick, onBookmarksClick, onHelpClick, onContactClick,
+            ProfileCards.SettingsCard(preferredLanguage, bookmarks, onLanguageClick, onBookmarksClick, onHelpClick, onContactClick,
                     onAboutClick, null, composerImpl,
                     dirty1 << 15 & 0x380000 | (0xe000 & shifted15 | (shifted15 & 0x1c00 | 0x180) | 0x30000));
             s.d_2.b(SizeKt.f(modifierCompanion, mediumGap), composerImpl);
@@ -1950,10 +1948,10 @@ public abstract class UiHelpers {
             r2_2 colorsLocal = l0.m0_2.a;
             long primary = ((j0) composerImpl.k(colorsLocal)).a;
             // The tab row is 54 high with a transparent container and the primary colour. Its
-            // indicator and tabs, TabIndicator and PaletteTabs, are both bound to selectedTab.
+            // indicator and tabs, ComposeSlotRenderer and QuizViewModeContent, are bound to selectedTab.
             d5_2.d(tabIndex, SizeKt.f(SizeKt.d(modifierCompanion, 1.0F), 54), transparent, primary,
-                    x0.b_2.c(1605316311, new TabIndicator(1, selectedTab), composerImpl), PaletteComposables.tabDivider,
-                    x0.b_2.c(-50217769, new PaletteTabs(selectedTab, 2), composerImpl), composerImpl, 1794480);
+                    x0.b_2.c(1605316311, new ComposeSlotRenderer(1, selectedTab), composerImpl), QuizComposables.dividerContent,
+                    x0.b_2.c(-50217769, new QuizViewModeContent(selectedTab, 2), composerImpl), composerImpl, 1794480);
             b1.q_2 fullWidth = SizeKt.d(modifierCompanion, 1.0F);
             float horizontalPadding = 14;
             float verticalPadding = 10;
@@ -2097,8 +2095,8 @@ public abstract class UiHelpers {
                 }
                 c_2 listContent = (c_2) rememberedList;
                 composerImpl.q(false);
-                n6.m_2.m(fillMaxSize, null, null, verticalSpacing, null, null, false, listContent, composerImpl, 24582,
-                        238);
+                app.series.ui.BuildersKt.VerticalLazyList(fillMaxSize, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0), new s.q1_2(0, 0, 0, 0), verticalSpacing, b1.b_2.n,
+                        androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
                 composerImpl.q(false);
             }
             // Closes the box holding the grid or list.
@@ -2127,15 +2125,15 @@ public abstract class UiHelpers {
             // argument.
             l0.p_2 buttonColors = l0.q_2.a(AppColors.success(composerImpl), e0_2.d, 0L, 0L, composerImpl, 12);
             k3_2.b(onSubmit, SizeKt.f(SizeKt.d(modifierCompanion, 1.0F), 48), false, buttonShape, buttonColors, null,
-                    null, null, PaletteComposables.submitButtonLabel, composerImpl, dirty >> 24 & 0xe | 0x30000030, 484);
+                    null, null, QuizComposables.submitButton, composerImpl, dirty >> 24 & 0xe | 0x30000030, 484);
             // Closes the submit box and then the outer column.
             composerImpl.q(true);
             composerImpl.q(true);
         }
         s1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new QuizViewModeContent(questions, currentIndex, selectedAnswers, markedForReview,
-                    visitedQuestions, sectionName, onClose, onSelectQuestion, onSubmit, changed);
+            scope.d = (c, ch) -> { QuestionPalette(questions, currentIndex, selectedAnswers, markedForReview,
+                    visitedQuestions, sectionName, onClose, onSelectQuestion, onSubmit, (m_2) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2258,14 +2256,14 @@ public abstract class UiHelpers {
                     0, 0, 65530);
             s.d_2.b(SizeKt.r(modifierCompanion, 8), composerImpl);
             // positiveMarks is always shown. dirty >> 9 & 0xe moves its group (0x1c00) to the
-            // first argument of n6.m_2.u.
-            n6.m_2.u(positiveMarks, true, null, composerImpl, dirty >> 9 & 0xe | 0x30);
+            // first argument of MarksChip.
+            app.series.ui.BuildersKt.MarksChip(positiveMarks, true, b1.q_2.Companion);
             composerImpl.Y(-316429392);
             // negativeMarks appears only when strictly above 0, inside its own Y … q(false) group;
             // zero or negative values draw nothing there.
             if (negativeMarks > 0.0F) {
                 s.d_2.b(SizeKt.r(modifierCompanion, smallGap), composerImpl);
-                n6.m_2.u(negativeMarks, false, null, composerImpl, dirty >> 12 & 0xe | 0x30);
+                app.series.ui.BuildersKt.MarksChip(negativeMarks, false, b1.q_2.Companion);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -2289,7 +2287,7 @@ public abstract class UiHelpers {
             // Each icon button gets its callback's group moved to the first argument:
             // onReportClick by >> 21, onMarkToggle by >> 24 and onBookmarkToggle by >> 27. The
             // mark and bookmark icons follow isMarked and isBookmarked through Flag.
-            k3_2.f(onReportClick, SizeKt.n(modifierCompanion, iconButtonSize), false, null, HeaderComposables.reportIcon,
+            k3_2.f(onReportClick, SizeKt.n(modifierCompanion, iconButtonSize), false, null, QuizComposables.flagIcon,
                     composerImpl, dirty >> 21 & 0xe | 0x30030, 28);
             k3_2.f(onMarkToggle, SizeKt.n(modifierCompanion, iconButtonSize), false, null,
                     x0.b_2.c(33688312, new Flag(0, isMarked), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);

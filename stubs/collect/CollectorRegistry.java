@@ -1,0 +1,13 @@
+// Stand-in for a registry of callbacks that a finished job hands its callback back to, under the invented name collect.CollectorRegistry.
+package collect;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class CollectorRegistry {
+    public final Set<Object> callbacks = new LinkedHashSet<>();
+
+    public void register(Object callback) {
+        callbacks.add(callback);
+    }
+}
