@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 
-import pager.PagerState;
+import app.series.ui.ActionButtonKt;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -29,7 +29,7 @@ public final class ActionLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                PagerState.ActionButton((functions.Function0) this.$action, (Composer) obj, Updater.updateChangedFlags(55));
+                ActionButtonKt.ActionButton((functions.Function0) this.$action, null, (Composer) obj, Updater.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

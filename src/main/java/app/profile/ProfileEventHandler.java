@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.LifecycleDisposable;
-import app.lists.KeyLambda;
+import app.lambda.SwitchLambda;
 
 import com.example.testbaazi.data.remote.dto.TestCategoryDto;
 import com.example.testbaazi.data.remote.dto.TestTypeDto;
@@ -76,8 +76,8 @@ public final class ProfileEventHandler implements e9.Function1 {
                     if (index >= 0 && index < types.size()) {
                         TestTypeDto type = (TestTypeDto) types.get(index);
                         p0_2 uiState = viewModel.uiState;
-                        app.testseries.TestSeriesUiState current = (app.testseries.TestSeriesUiState) uiState.getValue();
-                        if (current instanceof app.testseries.TestSeriesContent) {
+                        app.home.UiState current = (app.home.UiState) uiState.getValue();
+                        if (current instanceof app.home.SuccessState) {
                             List<TestCategoryDto> categories = type.getCategories();
                             TestCategoryDto category;
                             if (categories != null) {
@@ -85,12 +85,12 @@ public final class ProfileEventHandler implements e9.Function1 {
                             } else {
                                 category = null;
                             }
-                            app.testseries.TestSeriesContent content = (app.testseries.TestSeriesContent) current;
+                            app.home.SuccessState content = (app.home.SuccessState) current;
                             boolean hasCategory = category != null;
-                            uiState.j(null, app.testseries.TestSeriesContent.copy(content, null, type, category,
+                            uiState.j(null, app.home.SuccessState.copy(content, null, type, category,
                                     s8.w_2.h, hasCategory, null, false, 97));
                             if (category != null) {
-                                viewModel.selectCategory(category.getId());
+                                viewModel.loadCategory(category.getId());
                             }
                         }
                     }
@@ -108,14 +108,14 @@ public final class ProfileEventHandler implements e9.Function1 {
                 {
                     List items = (List) this.first;
                     e9.Function1 onItemClick = (e9.Function1) this.second;
-                    t.LazyListScope scope = (t.LazyListScope) obj;
-                    app.shared.SimpleLambda keySource = new app.shared.SimpleLambda(8);
+                    t.f_2 scope = (t.f_2) obj;
+                    app.flow.NavigationLambda keySource = new app.flow.NavigationLambda(8);
                     int size = items.size();
-                    KeyLambda key = new KeyLambda(keySource, 7, items);
-                    app.shared.ListLambda contentType = new app.shared.ListLambda(items, 9);
-                    app.testseries.TestSeriesRowItem itemContent = new app.testseries.TestSeriesRowItem(items,
+                    SwitchLambda key = new SwitchLambda(keySource, 7, items);
+                    app.flow.ListItemAccessor contentType = new app.flow.ListItemAccessor(items, 9);
+                    app.home.ListItemLambda itemContent = new app.home.ListItemLambda(items,
                             onItemClick, 1);
-                    scope.b0(size, key, contentType, new x0.ComposableLambdaImpl(-632812321, itemContent, true));
+                    scope.b0(size, key, contentType, new x0.a_2(-632812321, itemContent, true));
                     break;
                 }
             case 6:
@@ -143,11 +143,11 @@ public final class ProfileEventHandler implements e9.Function1 {
                     androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.second;
                     String route = (String) obj;
                     if (!route.equals(currentRoute)) {
-                        app.navigation.Screen home = app.navigation.HomeScreen.INSTANCE;
+                        app.nav.Route home = app.nav.HomeNavItem.HOME;
                         if (route.equals(home.route)) {
                             androidx.navigation.NavController.p(navController, home.route);
                         } else {
-                            navController.m(route, new app.shared.SimpleLambda(15));
+                            navController.m(route, new app.flow.NavigationLambda(15));
                         }
                     }
                     return Unit.a;
@@ -160,7 +160,7 @@ public final class ProfileEventHandler implements e9.Function1 {
                     String target = (String) obj;
                     if (n9.n_2.b0(target, "series_", false)) {
                         Long seriesId = n9.n_2.e0(n9.g_2.w0(target, "series_"));
-                        androidx.navigation.NavController.n(navController, app.util.RouteText.concat("series_overview/",
+                        androidx.navigation.NavController.n(navController, text.Strings.append("series_overview/",
                                 seriesId != null ? seriesId.longValue() : 1L), null, 6);
                     } else if (n9.n_2.b0(target, "quiz_player_", false)) {
                         androidx.navigation.NavController.n(navController,
@@ -170,11 +170,11 @@ public final class ProfileEventHandler implements e9.Function1 {
                         if (!target.equals("pass_plans") && !target.equals("vip_upgrade")) {
                             if (target.equals("mocks")) {
                                 androidx.navigation.NavController.n(navController,
-                                        app.navigation.SeriesScreen.INSTANCE.route, null, 6);
+                                        app.nav.TestSeriesRoute.testSeries.route, null, 6);
                             } else if (!target.equals("daily_quiz") && !target.equals("daily_challenge")) {
                                 if (!n9.n_2.b0(target, "http://", false) && !n9.n_2.b0(target, "https://", false)) {
                                     androidx.navigation.NavController.n(navController,
-                                            app.navigation.SeriesScreen.INSTANCE.route, null, 6);
+                                            app.nav.TestSeriesRoute.testSeries.route, null, 6);
                                 } else {
                                     try {
                                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
@@ -187,11 +187,11 @@ public final class ProfileEventHandler implements e9.Function1 {
                             }
                         } else {
                             androidx.navigation.NavController.n(navController,
-                                    app.navigation.PlansScreen.INSTANCE.route, null, 6);
+                                    app.nav.PassPlansNavItem.PASS_PLANS.route, null, 6);
                         }
                     } else {
                         androidx.navigation.NavController.n(navController,
-                                app.navigation.SeriesScreen.INSTANCE.route, null, 6);
+                                app.nav.TestSeriesRoute.testSeries.route, null, 6);
                     }
                     return Unit.a;
                 }
@@ -206,12 +206,12 @@ public final class ProfileEventHandler implements e9.Function1 {
                 }
             default:
                 {
-                    app.bookmarks.model.BookmarkOptions options = (app.bookmarks.model.BookmarkOptions) this.first;
+                    bookmarks.ui.BookmarksSuccess options = (bookmarks.ui.BookmarksSuccess) this.first;
                     e9.Function1 onSelect = (e9.Function1) this.second;
                     int index = (Integer) obj;
-                    app.bookmarks.model.BookmarkOption option = (app.bookmarks.model.BookmarkOption) s8.o_2
-                            .w0(options.items, index);
-                    onSelect.k(option != null ? option.value : null);
+                    bookmarks.ui.BookmarkCategory option = (bookmarks.ui.BookmarkCategory) s8.o_2
+                            .w0(options.categories, index);
+                    onSelect.k(option != null ? option.id : null);
                     break;
                 }
         }

@@ -32,7 +32,7 @@ public final class ScreenLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                media.MediaHelpers.ActionPanel((Context) this.first, (functions.Function0) this.second, (Composer) obj, Updater.updateChangedFlags(49));
+                app.ui.helpers.UiHelpers.ContactSupportDialog((Context) this.first, (e9.a_2) this.second, (p0.m_2) obj, Updater.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
@@ -48,7 +48,7 @@ public final class ScreenLambda implements functions.Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                app.series.ui.BuildersKt.SeriesChip((series.SeriesItem) this.first, (ui.Modifier) this.second, (Composer) obj, Updater.updateChangedFlags(1));
+                app.series.ui.BuildersKt.SeriesChip((com.example.testbaazi.data.remote.dto.HomeSeriesDto) this.first, (ui.Modifier) this.second, (Composer) obj, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

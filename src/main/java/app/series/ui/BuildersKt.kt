@@ -1605,3 +1605,14 @@ fun InputTextField(
         colors = colors
     )
 }
+
+/** A series as a small chip: its title, as app.profile.ScreenLambda restarts it from Java (composer and flags last). */
+@Composable
+fun SeriesChip(
+    series: HomeSeriesDto,
+    modifier: Modifier?,
+    @Suppress("UNUSED_PARAMETER") composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    Text(text = series.title, modifier = modifier ?: Modifier)
+}

@@ -57,13 +57,10 @@ import s.y_2;
 
 import ui.home.HomeComposables;
 
-import x4.ScreenScaffold;
-import x4.ScreenState;
-import x4.UiEmpty;
-import x4.UiError;
-import x4.UiLoading;
-import x4.UiState;
-import x4.UiSuccess;
+import image.EmptyState;
+import image.ErrorState;
+import image.ImageState;
+import image.SuccessState;
 
 // Compose lambda bodies, selected by classId.
 public final class ComposeSlotRenderer implements Function3 {
@@ -303,7 +300,7 @@ public final class ComposeSlotRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenState screenState = (ScreenState) p1;
+                x4.t_2 screenState = (x4.t_2) p1;
                 Composer composer5 = (Composer) p2;
                 int changed4 = ((Number) p3).intValue();
                 if ((changed4 & 14) == 0) {
@@ -316,24 +313,24 @@ public final class ComposeSlotRenderer implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiState uiState = (UiState) screenState.viewModel.uiState.getValue();
-                if (uiState instanceof UiLoading) {
+                Object uiState = screenState.painter.state.getValue();
+                if (uiState == null) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     composerImpl5.Z(1739512213);
                     HomeComposables.loadingSlot.p(screenState, uiState, composerImpl5, changed4 & 14 | 64);
                     composerImpl5.q(false);
                 } else {
-                    if (uiState instanceof UiEmpty) {
+                    if (uiState instanceof EmptyState) {
                         ComposerImpl composerImpl6 = (ComposerImpl) composer5;
                         composerImpl6.Z(1739605461);
                         composerImpl6.q(false);
-                    } else if (uiState instanceof UiSuccess) {
+                    } else if (uiState instanceof SuccessState) {
                         ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                         composerImpl7.Z(1739696601);
                         ((x0.a_2) this.captured).p(screenState, uiState, composerImpl7, changed4 & 14 | 64);
                         composerImpl7.q(false);
                         return Unit.INSTANCE;
-                    } else if (uiState instanceof UiError) {
+                    } else if (uiState instanceof ErrorState) {
                         ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                         composerImpl8.Z(1739782316);
                         composerImpl8.q(false);
@@ -343,7 +340,7 @@ public final class ComposeSlotRenderer implements Function3 {
                         composerImpl9.q(false);
                         throw new androidx.fragment.app.u_2(0);
                     }
-                    ScreenScaffold.fallbackContent(screenState, null, null, null, null, null, 0.0f, false, composer5, changed4 & 14);
+                    x4.r_2.c(null, screenState.painter, screenState.contentDescription, screenState.alignment, screenState.contentScale, composer5, changed4 & 14);
                 }
                 return Unit.INSTANCE;
             }
