@@ -32,7 +32,7 @@ public final class i3_2 implements Function2<Object, Object, Object> {
     }
 
     /** Runs the UiHelpers function of that name (looked up by name: UiHelpers may not be in the build yet). */
-    private static void recompose(String name, Object... args) {
+    public static void recompose(String name, Object... args) {
         try {
             for (java.lang.reflect.Method m : Class.forName("app.ui.helpers.UiHelpers").getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length) {

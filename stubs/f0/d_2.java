@@ -28,24 +28,8 @@ public final class d_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        recompose("DirectionalContainer", offsetProvider, isStartHandle, direction, handlesCrossed,
+        a0.i3_2.recompose("DirectionalContainer", offsetProvider, isStartHandle, direction, handlesCrossed,
                 minTouchTargetSize, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
-
-    /** Runs the UiHelpers function of that name (looked up by name: UiHelpers may not be in the build yet). */
-    private static void recompose(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.ui.helpers.UiHelpers").getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    m.invoke(null, args);
-                    return;
-                }
-            }
-            throw new IllegalStateException("no UiHelpers." + name);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot recompose UiHelpers." + name, e);
-        }
-    }
-
 }
