@@ -25,6 +25,11 @@ public class b_2 extends Preferences {
         return values.remove(key);
     }
 
+    /** Removes every preference. */
+    public final void clear() {
+        values.clear();
+    }
+
     @SuppressWarnings("unchecked")
     public final void e(Preferences.Key key, Object value) {
         values.set(key, value);

@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged suspend lambda of the compose runtime under its obfuscated name p0.v1_2 (1 clears a Preferences store in edit).
 package p0;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-
 /**
  * kind 1 is the edit block that clears every preference; kind 0 waits on nothing here (the
  * recomposer it joined in the library has no job to wait for).
@@ -25,8 +23,8 @@ public final class v1_2 extends x8.i_2 implements e9.e_2 {
 
     @Override
     public Object s(Object result) {
-        if (kind == 1 && argument instanceof MutablePreferences) {
-            ((MutablePreferences) argument).clear();
+        if (kind == 1 && argument instanceof a4.b_2) {
+            ((a4.b_2) argument).clear();
         }
         return kotlin.Unit.INSTANCE;
     }

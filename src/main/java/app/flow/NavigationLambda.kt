@@ -21,7 +21,9 @@ import l.l0_2
 import l.o0_2
 
 /** Single-argument callbacks for navigation, serialization and list keys; [selector] picks the body. */
-class NavigationLambda(val selector: Int) : Function1<Any?, Any?> {
+class NavigationLambda(val selector: Int) : e9.c_2 {
+
+    override fun k(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(arg: Any?): Any? {
         val argType: w0_2 = d1_2.i

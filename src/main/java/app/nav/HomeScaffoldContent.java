@@ -108,7 +108,7 @@ public final class HomeScaffoldContent implements e9.f_2 {
                         composerImpl.i0(appNavGraph);
                         graphSlot = appNavGraph;
                 }
-                e9.c_2 bannerClickHandler5 = (e9.c_2) graphSlot;
+                kotlin.jvm.functions.Function1 bannerClickHandler5 = (kotlin.jvm.functions.Function1) graphSlot;
                 composerImpl.q(false);app.series.ui.BuildersKt.RouteNavHost(
                         owner, (String) this.route, modifierFillMaxSize, androidx.compose.ui.Alignment.TopStart, bannerClickHandler, bannerClickHandler2, bannerClickHandler3, bannerClickHandler4, bannerClickHandler5);} else {
                 ((p0.q_2) composer).S();

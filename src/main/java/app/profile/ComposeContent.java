@@ -71,7 +71,7 @@ public final class ComposeContent implements Function3 {
                         return unit;
                     }
                 }
-                k3_2.f(function0, null, false, null, ProfileComposableSingletons.plainLambda, composer, 196608, 30);
+                k3_2.f(function0, null, false, null, ComposeSingletons.plainLambda, composer, 196608, 30);
                 return unit;
             case 1:
                 t.b_2 lazyItemScope = (t.b_2) obj;
@@ -219,7 +219,7 @@ public final class ComposeContent implements Function3 {
                 float horizontalPadding = 12;
                 float verticalPadding = 6;
                 q1_2 contentPadding = new q1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                k3_2.b(function0, null, false, buttonShape, buttonColors, null, null, contentPadding, ComposableSingletons.buttonContent, composer3, 817889280, 358);
+                k3_2.b(function0, null, false, buttonShape, buttonColors, null, null, contentPadding, ComposableSingletons.getPassButtonContent, composer3, 817889280, 358);
                 composerImpl5.q(true);
                 return unit;
         }

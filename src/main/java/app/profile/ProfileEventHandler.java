@@ -26,7 +26,7 @@ import r8.Unit;
 
 import t9.p0_2;
 
-public final class ProfileEventHandler implements e9.Function1 {
+public final class ProfileEventHandler implements e9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

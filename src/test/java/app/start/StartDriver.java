@@ -2,7 +2,7 @@ package app.start;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import com.example.testbaazi.MainActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -26,7 +26,7 @@ public class StartDriver {
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(StartDriver.class);
         for (Failure failure : result.getFailures()) {
-            System.err.println(failure.getMessage());
+            System.err.println(failure.getException() instanceof AssertionError ? failure.getMessage() : failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -36,9 +36,7 @@ public class StartDriver {
         ApiServer server = ApiServer.start(0);
         System.setProperty("testbaazi.baseUrl", server.baseUrl());
         try {
-            // named, not imported: the build leaves MainActivity out while classes on its path still fail
-            Class<? extends Activity> main = Class.forName("com.example.testbaazi.MainActivity").asSubclass(Activity.class);
-            Screen screen = new Screen(Robolectric.buildActivity(main).setup().get());
+            Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
             screen.waitSeconds(1);
             System.out.println(screen.text());
             String file = System.getProperty("start.file", "");

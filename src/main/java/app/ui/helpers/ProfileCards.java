@@ -1,0 +1,33 @@
+package app.ui.helpers;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.content.ComposeSlotRenderer;
+import app.ui.content.TestBaaziCardContent;
+
+import com.example.testbaazi.data.remote.dto.UserStatsDto;
+
+import kotlin.jvm.functions.Function0;
+
+/** The profile's two cards (R8 merged their bodies into a.a_2 as b and c): each is a card around its inner lambda. */
+public final class ProfileCards {
+    private ProfileCards() {
+    }
+
+    /** The stats card: tests taken, average accuracy, best score and practice time (ComposeSlotRenderer case 0). */
+    public static void StatsCard(UserStatsDto stats, Modifier modifier, Composer composer, int changed) {
+        MaterialNodes.container(composer, "Card", modifier, new ComposeSlotRenderer(0, stats),
+                MaterialNodes.columnScope());
+    }
+
+    /** The settings card: language, bookmarks, test series, share and help rows (TestBaaziCardContent). */
+    public static void SettingsCard(String selectedLanguage, int bookmarkCount, Function0 onLanguageClick,
+            Function0 onBookmarksClick, Function0 onTestSeriesClick, Function0 onShareClick, Function0 onHelpClick,
+            Modifier modifier, Composer composer, int changed) {
+        MaterialNodes.container(composer, "Card", modifier, new TestBaaziCardContent(selectedLanguage,
+                onLanguageClick, bookmarkCount, onBookmarksClick, onTestSeriesClick, onShareClick, onHelpClick),
+                MaterialNodes.columnScope());
+    }
+}

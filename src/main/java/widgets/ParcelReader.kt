@@ -1,0 +1,44 @@
+package widgets
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/*
+ * Rows of the settings card (app.ui.content.TestBaaziCardContent) as its Java callers and TextRowLambda restart them:
+ * the last two parameters are the call site's composer and flags.
+ */
+object ParcelReader {
+
+    /** One settings row: [icon], [title] and, when not blank, its current [value]; the whole row calls [onClick]. */
+    @JvmStatic
+    @Composable
+    fun textRow(
+        icon: ImageVector,
+        title: String,
+        value: String,
+        onClick: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Icon(icon, contentDescription = null)
+            Text(title, modifier = Modifier.weight(1f), fontWeight = FontWeight.Medium)
+            if (value.isNotBlank()) {
+                Text(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import app.flow2.UserPreferences;
+
+import com.example.testbaazi.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** A job test's run of the app: the backend stand-in on a free port, then MainActivity under Robolectric. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppRun {
+    protected ApiServer server;
+    protected Screen screen;
+
+    @Before
+    public void startApp() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("testbaazi.baseUrl", server.baseUrl());
+        // the session store is one per process, as in the app: each test starts logged out
+        UserPreferences session = new UserPreferences(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.clear(continuation));
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitSeconds(1);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Asserts that the screen shows the text, waiting up to a few seconds for background work. */
+    protected void assertShows(String text) {
+        for (int i = 0; i < 30 && !screen.text().contains(text); i++) {
+            screen.waitSeconds(0.2);
+        }
+        assertTrue("expected \"" + text + "\" on:\n" + screen.text(), screen.text().contains(text));
+    }
+
+    protected void click(String text) {
+        assertTrue("nothing to click: " + text + "\n" + screen.text(), screen.click(text));
+    }
+
+    protected void type(String field, String value) {
+        assertTrue("no field " + field + "\n" + screen.text(), screen.type(field, value));
+    }
+
+    /** Logs in as a seeded user (stubs/server/seed.json) and waits for home. */
+    protected void logIn(String user, String password) {
+        type("Email", user);
+        type("Password", password);
+        click("Log In");
+        screen.waitSeconds(1);
+    }
+}

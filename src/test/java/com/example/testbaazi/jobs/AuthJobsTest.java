@@ -1,0 +1,56 @@
+package com.example.testbaazi.jobs;
+
+import static org.junit.Assert.assertFalse;
+
+import app.start.AppRun;
+
+import org.junit.Test;
+
+/** Log in, register and forgot password, through MainActivity against the backend stand-in. */
+public class AuthJobsTest extends AppRun {
+    @Test
+    public void logInOpensHome() {
+        logIn("asha@example.com", "asha1234");
+        assertShows("Home");
+        assertFalse(screen.text().contains("Welcome Back"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersError() {
+        logIn("asha@example.com", "wrong");
+        assertShows("Invalid email or password");
+    }
+
+    @Test
+    public void registerCreatesTheAccountAndOpensHome() {
+        click("Register");
+        type("Full Name", "Neha Gupta");
+        type("Username", "neha_g");
+        type("Email Address", "neha@example.com");
+        type("Password", "neha12345");
+        type("Confirm Password", "neha12345");
+        click("Create Account");
+        assertShows("Home");
+        assertFalse(screen.text().contains("Join QuizHub"));
+    }
+
+    @Test
+    public void registerRejectsMismatchedPasswords() {
+        click("Register");
+        type("Full Name", "Neha Gupta");
+        type("Username", "neha_g");
+        type("Email Address", "neha@example.com");
+        type("Password", "neha12345");
+        type("Confirm Password", "other1234");
+        click("Create Account");
+        assertShows("match");
+    }
+
+    @Test
+    public void forgotPasswordSendsAResetLink() {
+        click("Forgot Password?");
+        type("Email Address", "asha@example.com");
+        click("Send Reset Link");
+        assertShows("A password reset link has been sent to asha@example.com");
+    }
+}
