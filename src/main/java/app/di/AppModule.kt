@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,6 +19,7 @@ import app.nav.HomeBodyContent
 import app.nav.HomeNavItem
 import app.nav.LiveTestNavItem
 import app.nav.PassPlansNavItem
+import app.nav.ProfileScreenLambda
 import app.nav.ProfileNavItem
 import app.nav.TestSeriesRoute
 import com.example.testbaazi.TestBaaziApp
@@ -30,7 +32,7 @@ object AppModule {
     val content = x0.a_2(-1, { _: Composer, _: Int -> RootContent() }, false)
 }
 
-/** Starts at login while the session is logged out and at home when logged in; the tabs show a bottom bar. */
+/** Starts at login while the session is logged out and at home when logged in; the tabs show a bottom bar, the drawer the menu. */
 @Composable
 private fun RootContent() {
     val context = LocalContext.current
@@ -45,6 +47,15 @@ private fun RootContent() {
     val tabs = listOf(HomeNavItem.HOME.route, TestSeriesRoute.testSeries.route, LiveTestNavItem.LIVE_TEST.route,
         BookmarksNavItem.BOOKMARKS.route, ProfileNavItem.PROFILE.route, PassPlansNavItem.PASS_PLANS.route)
     val startRoute = if (loggedIn.value == true) HomeNavItem.HOME.route else "login"
-    HomeBodyContent(loggedIn as p0.z0_2, currentRoute in tabs, currentRoute, navController as androidx.navigation.p0_2,
-        startRoute, homeViewModel, scope, drawerState as l0.d1_2, context).f(currentComposer, 0)
+    val user = remember { session.userFlow }.collectAsState(null)
+    ModalNavigationDrawer(
+        drawerContent = {
+            ProfileScreenLambda(currentRoute, scope, drawerState as l0.d1_2, navController as androidx.navigation.p0_2,
+                user as p0.z0_2).f(currentComposer, 0)
+        },
+        drawerState = drawerState,
+    ) {
+        HomeBodyContent(loggedIn as p0.z0_2, currentRoute in tabs, currentRoute, navController as androidx.navigation.p0_2,
+            startRoute, homeViewModel, scope, drawerState as l0.d1_2, context).f(currentComposer, 0)
+    }
 }

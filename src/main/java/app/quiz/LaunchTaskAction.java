@@ -1,9 +1,8 @@
 package app.quiz;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class LaunchTaskAction implements Function0 {
+public final class LaunchTaskAction implements e9.a_2 {
     public final int caseId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l0.d1_2 stateHolder;
@@ -15,7 +14,7 @@ public final class LaunchTaskAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseId) {
             case 0: {
                 SuspendStepCoroutine suspendStepCoroutine = new SuspendStepCoroutine(this.stateHolder, null, 1);

@@ -29,15 +29,26 @@ public abstract class AppRun {
     public void startApp() throws Exception {
         server = ApiServer.start(0);
         System.setProperty("testbaazi.baseUrl", server.baseUrl());
-        // the session store is one per process, as in the app: each test starts logged out
-        UserPreferences session = new UserPreferences(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.clear(continuation));
         screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitSeconds(1);
     }
 
     @After
-    public void stopServer() {
+    public void stopApp() throws Exception {
+        // the session store is one per process, as in the app: it is emptied for the next test. Its edits run their
+        // blocks on the caller's dispatcher, the main thread for the app's own, so that thread is idled meanwhile.
+        UserPreferences session = new UserPreferences(RuntimeEnvironment.getApplication());
+        Thread clearing = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.clear(continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        clearing.start();
+        while (clearing.isAlive()) {
+            screen.waitSeconds(0.02);
+        }
         server.stop();
     }
 

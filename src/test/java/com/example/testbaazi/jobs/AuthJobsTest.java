@@ -6,12 +6,12 @@ import app.start.AppRun;
 
 import org.junit.Test;
 
-/** Log in, register and forgot password, through MainActivity against the backend stand-in. */
+/** Log in, register, Google sign-in, log out and forgot password, through MainActivity against the backend stand-in. */
 public class AuthJobsTest extends AppRun {
     @Test
     public void logInOpensHome() {
         logIn("asha@example.com", "asha1234");
-        assertShows("Home");
+        assertShows("[Home]");
         assertFalse(screen.text().contains("Welcome Back"));
     }
 
@@ -29,9 +29,33 @@ public class AuthJobsTest extends AppRun {
         type("Email Address", "neha@example.com");
         type("Password", "neha12345");
         type("Confirm Password", "neha12345");
+        type("Mobile", "98765");
         click("Create Account");
-        assertShows("Home");
+        assertShows("Please enter a valid 10-digit mobile number");
+        type("Mobile", "9876512345");
+        click("Create Account");
+        assertShows("[Home]");
         assertFalse(screen.text().contains("Join QuizHub"));
+    }
+
+    @Test
+    public void logOutReturnsToLogin() {
+        logIn("asha@example.com", "asha1234");
+        click("Menu");
+        click("Log Out");
+        click("Yes, Log Out");
+        assertShows("Welcome Back");
+    }
+
+    @Test
+    public void googleSignInOpensHomeAsTheSetAccount() {
+        System.setProperty("testbaazi.google.account", "Asha Verma <asha@example.com>");
+        try {
+            click("Continue with Google");
+            assertShows("[Home]");
+        } finally {
+            System.clearProperty("testbaazi.google.account");
+        }
     }
 
     @Test
