@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import r8.Unit;
 
-public final class HomeViewModelToggle implements Function0 {
+public final class HomeViewModelToggle implements e9.a_2 {
 
     public final int index;
     public final HomeViewModel viewModel;
@@ -18,7 +18,7 @@ public final class HomeViewModelToggle implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(this.index) {
             case 0:
                 this.viewModel.loadHome(true);

@@ -7,7 +7,7 @@ import app.flow.NavigationLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements e9.a_2 {
    public final int kind;
    public final NavController navController;
    public final String testId;
@@ -19,7 +19,7 @@ public final class NavigateAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0:
             {

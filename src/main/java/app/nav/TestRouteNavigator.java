@@ -14,7 +14,7 @@ import text.Strings;
 /**
  * Navigates to the quiz, result or series screen for the id it is invoked with; which one depends on the action.
  */
-public final class TestRouteNavigator implements BannerClickHandler {
+public final class TestRouteNavigator implements e9.c_2 {
     public final int action;
     public final NavHostController navController;
 
@@ -24,7 +24,7 @@ public final class TestRouteNavigator implements BannerClickHandler {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         int action = this.action;
         Long id = (Long) o;
         switch (action) {

@@ -8,7 +8,7 @@ import com.example.testbaazi.features.profile.ProfileViewModel;
 
 import kotlin.Unit;
 
-public final class PhotoPickerCallback implements functions.Function1 {
+public final class PhotoPickerCallback implements e9.c_2 {
     public final int kind;
     public final Context $context;
     public final ProfileViewModel $viewModel;
@@ -20,7 +20,7 @@ public final class PhotoPickerCallback implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -6,7 +6,7 @@ import com.example.testbaazi.features.profile.ProfileViewModel;
 
 import r8.Unit;
 
-public final class ProfileLoadAction implements e9.Function0 {
+public final class ProfileLoadAction implements e9.a_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
 

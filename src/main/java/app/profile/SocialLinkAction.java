@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import r8.Unit;
 
-public final class SocialLinkAction implements Function0 {
+public final class SocialLinkAction implements e9.a_2 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class SocialLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

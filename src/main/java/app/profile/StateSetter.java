@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-public final class StateSetter implements functions.Function0 {
+public final class StateSetter implements e9.a_2 {
     public final int kind;
     public final String $value;
     public final MutableState $state;
@@ -16,7 +16,7 @@ public final class StateSetter implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.$state.setValue(this.$value);

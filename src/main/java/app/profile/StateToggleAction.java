@@ -6,7 +6,7 @@ import p0.MutableState;
 
 import r8.Unit;
 
-public final class StateToggleAction implements e9.Function0 {
+public final class StateToggleAction implements e9.a_2 {
     public final int kind;
     public final MutableState state;
 

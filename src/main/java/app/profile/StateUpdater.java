@@ -9,7 +9,7 @@ import kotlin.collections.SetsKt;
 
 import runtime.MutableState;
 
-public final class StateUpdater implements functions.Function1 {
+public final class StateUpdater implements e9.c_2 {
     public final int kind;
     public final MutableState $state;
 
@@ -19,7 +19,7 @@ public final class StateUpdater implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

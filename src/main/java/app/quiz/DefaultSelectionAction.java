@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DefaultSelectionAction implements Function0 {
+public final class DefaultSelectionAction implements e9.a_2 {
     public final int caseId;
     public final Object onDone;
     public final ViewModel sink;
@@ -27,7 +27,7 @@ public final class DefaultSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseId) {
             case 0: {
                 QuizPlayerViewModel quizPlayerViewModel = (QuizPlayerViewModel) this.sink;

@@ -6,6 +6,8 @@ import app.flow2.UserPreferences;
 
 import com.example.testbaazi.MainActivity;
 
+import java.nio.file.Path;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +29,7 @@ public abstract class AppRun {
 
     @Before
     public void startApp() throws Exception {
-        server = ApiServer.start(0);
+        server = ApiServer.start(0, seed());
         System.setProperty("testbaazi.baseUrl", server.baseUrl());
         screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitSeconds(1);
@@ -50,6 +52,11 @@ public abstract class AppRun {
             screen.waitSeconds(0.02);
         }
         server.stop();
+    }
+
+    /** The backend's seed data; a test of another case gives its own. */
+    protected Path seed() throws Exception {
+        return ApiServer.seedPath();
     }
 
     /** Asserts that the screen shows the text, waiting up to a few seconds for background work. */

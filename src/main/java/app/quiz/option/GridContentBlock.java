@@ -18,7 +18,7 @@ import x0.a_2;
 
 import r8.Unit;
 
-public final class GridContentBlock implements Function1 {
+public final class GridContentBlock implements e9.c_2 {
     public final List items;
     public final int index;
     public final Map valuesByKey;
@@ -36,7 +36,7 @@ public final class GridContentBlock implements Function1 {
     }
 
     @Override // e9.Function1
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         h_2 LazyVerticalGrid = (h_2) obj;
         Intrinsics.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         List list = this.items;

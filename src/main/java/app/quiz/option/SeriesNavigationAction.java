@@ -3,7 +3,6 @@ package app.quiz.option;
 import androidx.navigation.p0_2;
 import androidx.navigation.w_2;
 
-import kotlin.jvm.functions.Function2;
 
 import l7.a_2;
 
@@ -11,7 +10,7 @@ import p0.Composer;
 
 import r8.Unit;
 
-public final class SeriesNavigationAction implements Function2 {
+public final class SeriesNavigationAction implements e9.e_2 {
     public final int variant;
     public final Object titleOrNavController;
     public final long seriesId;
@@ -22,8 +21,8 @@ public final class SeriesNavigationAction implements Function2 {
         this.seriesId = seriesId;
     }
 
-    @Override // e9.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // e9.e_2
+    public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

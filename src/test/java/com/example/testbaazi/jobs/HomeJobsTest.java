@@ -1,0 +1,49 @@
+package com.example.testbaazi.jobs;
+
+import static org.junit.Assert.assertFalse;
+
+import app.start.AppRun;
+
+import org.junit.Test;
+
+/** Home, the test-series screen and resuming a test, after logging in, through MainActivity against the backend stand-in. */
+public class HomeJobsTest extends AppRun {
+    @Test
+    public void homeShowsBannersExamsAndSeriesAndSelectingAnExamShowsItsSeries() {
+        logIn("asha@example.com", "asha1234");
+        assertShows("SSC CGL 2025 Test Series");
+        assertShows("RRB NTPC Mock Test Series");
+        assertFalse("same version: no update", screen.text().contains("New Update Available"));
+        click("CGL");
+        assertShows("• CGL");
+        assertShows("SSC CGL Complete Test Series");
+        assertFalse(screen.text().contains("RRB NTPC Mock Test Series"));
+    }
+
+    @Test
+    public void testSeriesScreenListsAndFiltersSeries() {
+        logIn("asha@example.com", "asha1234");
+        click("My Tests");
+        assertShows("RRB NTPC Mock Test Series");
+        click("NTPC");
+        assertShows("• NTPC");
+        assertFalse(screen.text().contains("SSC CGL Complete Test Series"));
+    }
+
+    @Test
+    public void aStartedTestIsResumedFromItsList() {
+        logIn("asha@example.com", "asha1234");
+        click("SSC CGL Complete Test Series");
+        click("Full Length Mocks");
+        click("Start Test");
+        assertShows("Question 1 of 10");
+        click("बृहस्पति");
+        click("Save & Next");
+        assertShows("Question 2 of 10");
+        screen.back();
+        assertShows("Resume");
+        click("Resume");
+        assertShows("SSC CGL Full Mock 1");
+        assertShows("Question 2 of 10");
+    }
+}
