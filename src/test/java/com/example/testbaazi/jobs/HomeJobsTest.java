@@ -6,7 +6,7 @@ import app.start.AppRun;
 
 import org.junit.Test;
 
-/** Home, the test-series screen and resuming a test, after logging in, through MainActivity against the backend stand-in. */
+/** Home, the test-series screen and the continue card of a started test, after logging in, through MainActivity against the backend stand-in. */
 public class HomeJobsTest extends AppRun {
     @Test
     public void homeShowsBannersExamsAndSeriesAndSelectingAnExamShowsItsSeries() {
@@ -31,17 +31,21 @@ public class HomeJobsTest extends AppRun {
     }
 
     @Test
-    public void aStartedTestIsResumedFromItsList() {
+    public void aStartedTestShowsTheContinueCardOnHomeAndResumes() {
         logIn("asha@example.com", "asha1234");
         click("SSC CGL Complete Test Series");
         click("Full Length Mocks");
         click("Start Test");
-        assertShows("Question 1 of 10");
         click("बृहस्पति");
         click("Save & Next");
         assertShows("Question 2 of 10");
-        screen.back();
-        assertShows("Resume");
+        for (int i = 0; i < 3; i++) {
+            screen.back();
+            screen.waitSeconds(0.5);
+        }
+        click("Refresh");
+        assertShows("Continue where you left off");
+        assertShows("1/10 answered");
         click("Resume");
         assertShows("SSC CGL Full Mock 1");
         assertShows("Question 2 of 10");
