@@ -264,17 +264,18 @@ public final class MaterialNodes {
         Emit.open(c, "ModalNavigationDrawer", m);
         run(content, c);
         boolean open = state.isOpen();
+        Function0<Unit> dismiss = () -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, k) -> state.close((Continuation<? super Unit>) k));
+            return Unit.INSTANCE;
+        };
         c.startReplaceGroup(open ? 1 : 0);
         if (open) {
-            Function0<Unit> dismiss = () -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, k) -> state.close((Continuation<? super Unit>) k));
-                return Unit.INSTANCE;
-            };
             onBack(c, dismiss);
-            container(c, "Drawer", null, drawerContent, null, "onDismissRequest", dismiss);
         }
         c.endReplaceGroup();
+        // the sheet stays composed while closed, as in Compose, so its state and scope live on; closed, it is hidden
+        container(c, "Drawer", null, drawerContent, null, "onDismissRequest", dismiss, "hidden", open ? null : Boolean.TRUE);
         Emit.close(c);
         c.endReplaceGroup();
     }

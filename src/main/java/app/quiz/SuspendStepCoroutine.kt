@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Opens or closes a navigation drawer, by kind: 1, 2, 3 and 7 close it (after a palette jump, before the submit
- * dialog, after a drawer item), the menu buttons' kinds open it.
+ * Opens or closes a navigation drawer, by kind: 1, 2, 3, 7 and 8 close it (after a palette jump, before the submit
+ * dialog, after a drawer item, the drawer's own close), the menu buttons' kinds open it.
  */
 class SuspendStepCoroutine(
     private val drawerState: l0.d1_2,
@@ -15,7 +15,7 @@ class SuspendStepCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1, 2, 3, 7 -> drawerState.close()
+            1, 2, 3, 7, 8 -> drawerState.close()
             else -> drawerState.open()
         }
     }

@@ -207,10 +207,18 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     private void collect(List<LayoutNode> out) {
+        if (isHidden()) {
+            return;
+        }
         out.add(this);
         for (LayoutNode child : new ArrayList<>(children)) {
             child.collect(out);
         }
+    }
+
+    /** A node that stays in the tree but is not shown (a closed drawer's sheet): left out of dump and flatten. */
+    private boolean isHidden() {
+        return Boolean.TRUE.equals(allProps().get("hidden"));
     }
 
     /** The subtree as indented text, one node a line with its kind, the props a person sees and its flags. */
@@ -221,6 +229,9 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     private void dump(StringBuilder sb, int depth) {
+        if (isHidden()) {
+            return;
+        }
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
