@@ -19,7 +19,7 @@ import material.Typography;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import shared.ParcelReader;
+import reader.ParcelReader;
 
 public final class ComposeLambdaPair implements functions.Function3 {
     public static final ComposeLambdaPair SignOutButton = new ComposeLambdaPair(0);
@@ -42,10 +42,10 @@ public final class ComposeLambdaPair implements functions.Function3 {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    vector.ImageVector icon = ParcelReader.signOutIcon();
+                    vector.ImageVector icon = ParcelReader.getLogOutIcon();
                     ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
-                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
+                    layout.LayoutHelper.Spacer(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composer);
                     TextKt.Text("Sign Out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyDefault(((Typography) ((ComposerImpl) composer).consume(LocalTypography.LOCAL)).labelLarge, 0L, 0L, font.FontWeight.EMPHASIS, null, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ComposeLambdaPair implements functions.Function3 {
                     runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(ui.Modifier.Companion, 1.0f), 14), composer2);
                     node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory factory = node.ComposeUiNodeSetters.constructor;
+                    node.NodeFactory factory = node.UiNodeSetters.constructor;
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
                     if (inserting) {
@@ -71,16 +71,16 @@ public final class ComposeLambdaPair implements functions.Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(node.ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer2);
-                    runtime.Updater.set(node.ComposeUiNodeSetters.setCompositionLocalMap, localMap, composer2);
-                    node.KeyHashSetter keyHashSetter = node.ComposeUiNodeSetters.setCompositeKeyHash;
+                    runtime.Updater.set(node.UiNodeSetters.setMeasurePolicy, measurePolicy, composer2);
+                    runtime.Updater.set(node.UiNodeSetters.setCompositionLocalMap, localMap, composer2);
+                    node.NodeSetter keyHashSetter = node.UiNodeSetters.setCompositeKeyHash;
                     // Only refresh the node's key hash when it is new or the remembered hash changed
                     if (inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    runtime.Updater.set(node.ComposeUiNodeSetters.setModifier, modifier, composer2);
+                    runtime.Updater.set(node.UiNodeSetters.setModifier, modifier, composer2);
                     TextKt.Text("TestBaazi Exam Preparation Platform", null, ((ColorScheme) ((ComposerImpl) composer2).consume(LocalColorScheme.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyDefault(((Typography) ((ComposerImpl) composer2).consume(LocalTypography.LOCAL)).labelMedium, 0L, 0L, font.FontWeight.EMPHASIS, null, null, 0L, 0L, null, null, 16777211), composer2, 6, 0, 65530);
-                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.f(ui.Modifier.Companion, 2), composer2);
+                    layout.LayoutHelper.Spacer(androidx.compose.foundation.layout.d_2.f(ui.Modifier.Companion, 2), composer2);
                     TextKt.Text("Version 1.0.0 \u2022 Built for Central & State Exam Aspirants", null, ((ColorScheme) ((ComposerImpl) composer2).consume(LocalColorScheme.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer2).consume(LocalTypography.LOCAL)).labelSmall, composer2, 6, 0, 65530);
                     composerImpl.end(true);
                 }
