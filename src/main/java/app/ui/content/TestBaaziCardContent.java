@@ -44,7 +44,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import strings.Plurals;
+import common.CommonOps;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -186,7 +186,7 @@ public final class TestBaaziCardContent implements Function3 {
             DividerKt.divider(null, 0.5f, ColorValue.copy$default(0.4f, ((ColorScheme) pop.consume(ThemeLocals.localColorScheme)).outline), $composer, 48, 1);
             ImageVector bookmarks = BaaziIcons.bookmarks();
             String languageLabel2 = "Saved Bookmarks";
-            String bookmarkValue = this.$bookmarkCount > 0 ? Plurals.countLabel(" Saved", this.$bookmarkCount) : "None";
+            String bookmarkValue = this.$bookmarkCount > 0 ? CommonOps.suffixNumber(" Saved", this.$bookmarkCount) : "None";
             int $changed2 = 48;
             ParcelReader.textRow(bookmarks, languageLabel2, bookmarkValue, this.$onBookmarksClick, $composer, $changed2);
             DividerKt.divider(null, 0.5f, ColorValue.copy$default(0.4f, ((ColorScheme) pop.consume(ThemeLocals.localColorScheme)).outline), $composer, 48, 1);
