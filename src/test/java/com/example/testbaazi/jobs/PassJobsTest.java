@@ -1,0 +1,82 @@
+package com.example.testbaazi.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.start.AppRun;
+
+import org.junit.Test;
+
+/** Pass plans, coupons and the UPI purchase, after logging in, through MainActivity against the backend stand-in. */
+public class PassJobsTest extends AppRun {
+    @Test
+    public void plansShowPricesCouponsChangeTheTotalAndAnUnconfirmedUpiPaymentLeavesTheUserFree() {
+        logIn("asha@example.com", "asha1234");
+        click("Pass");
+        assertShows("₹99  (₹199, 50% off)");
+        assertShows("₹599  (₹1499, 60% off)");
+        click("Royal");
+        type("Coupon", "FLAT100");
+        click("Apply");
+        assertShows("Total: ₹299.00");
+        type("Coupon", "NOSUCH");
+        click("Apply");
+        assertShows("Invalid or expired coupon code");
+        assertShows("Total: ₹399.00");
+        click("Pay via UPI App");
+        type("UTR", "123456789012");
+        click("Verify Payment");
+        assertShows("Payment not received yet");
+        assertFalse(screen.text().contains("Pass Activated"));
+        click("Home");
+        assertShows("Get the TestBaazi Pass");
+        openFullLengthMocks();
+        assertShows("Locked · Unlock");
+    }
+
+    @Test
+    public void aPaymentTheBankConfirmedGrantsThePassAndOpensTheLockedSet() {
+        server.markPaid("998877665544");
+        logIn("asha@example.com", "asha1234");
+        click("Pass");
+        assertShows("✓ Elite Half-Yearly");
+        click("Pay via UPI App");
+        type("UTR", "998877665544");
+        click("Verify Payment");
+        assertShows("Payment Successful! Pass Activated.");
+        click("Home");
+        assertShows("SSC CGL Complete Test Series");
+        screen.waitSeconds(0.5);
+        assertFalse(screen.text().contains("Get the TestBaazi Pass"));
+        openFullLengthMocks();
+        assertShows("SSC CGL Full Mock 2");
+        assertFalse(screen.text().contains("Locked"));
+        clickButtonOfSet("SSC CGL Full Mock 2");
+        assertShows("Question 1 of 10");
+        assertTrue(screen.text().contains("SSC CGL Full Mock 2"));
+    }
+
+    private void openFullLengthMocks() {
+        click("SSC CGL Complete Test Series");
+        click("Full Length Mocks");
+        assertShows("SSC CGL Full Mock 2");
+    }
+
+    /** Clicks the button in the row of the named test set (every row has one). */
+    private void clickButtonOfSet(String name) {
+        for (LayoutNode row : screen.root().flatten()) {
+            if (!row.children.isEmpty() && name.equals(row.children.get(0).ownText())) {
+                for (LayoutNode node : row.flatten()) {
+                    if (node.isClickable() && node.isEnabled()) {
+                        node.click();
+                        screen.waitSeconds(0.3);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row of " + name + "\n" + screen.text());
+    }
+}
