@@ -160,11 +160,6 @@ public final class ApiServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** For tests only: the bank confirms a payment under this reference, so that verifying it grants the plan. */
-    public void markPaid(String reference) {
-        backend.markPaid(reference);
-    }
-
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

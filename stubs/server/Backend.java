@@ -170,7 +170,7 @@ final class Backend {
     private final List<JsonObject> reports = new ArrayList<>();
     private final List<JsonObject> resetRequests = new ArrayList<>();
     private final List<JsonObject> paymentClaims = new ArrayList<>();
-    private final Set<String> paidReferences = new HashSet<>(); // the bank's confirmations: none, but those a test marks paid
+    private final Set<String> paidReferences = new HashSet<>(); // the bank's confirmations: none here
 
     private long nextUserId = 1;
     private long nextAttemptId = 1;
@@ -981,7 +981,7 @@ final class Backend {
 
     /**
      * Records the payment claim and checks it: only a reference that the bank has confirmed (none, in this
-     * stand-in: only those a test marks paid) grants the plan; any other claim answers unpaid.
+     * stand-in: paidReferences stays empty) grants the plan; any other claim answers unpaid.
      */
     synchronized Reply verifyUpi(JsonObject body, User user) {
         required(user);
@@ -1018,11 +1018,6 @@ final class Backend {
         data.addProperty("subscription_status", user.subscriptionStatus);
         data.addProperty("subscription_expires_at", formatTime(user.subscriptionExpiresAt));
         return Reply.ok(data, "Payment verified. Your " + str(plan, "name", "pass") + " pass is active.");
-    }
-
-    /** For tests only: the bank confirms a payment under this reference (a UTR or transaction id). */
-    synchronized void markPaid(String reference) {
-        paidReferences.add(reference);
     }
 
     // ── Rules ────────────────────────────────────────────────────────────────

@@ -7,6 +7,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.start.AppRun;
 
+import java.lang.reflect.Field;
+import java.util.Set;
+
 import org.junit.Test;
 
 /** Pass plans, coupons and the UPI purchase, after logging in, through MainActivity against the backend stand-in. */
@@ -37,8 +40,8 @@ public class PassJobsTest extends AppRun {
     }
 
     @Test
-    public void aPaymentTheBankConfirmedGrantsThePassAndOpensTheLockedSet() {
-        server.markPaid("998877665544");
+    public void aPaymentTheBankConfirmedGrantsThePassAndOpensTheLockedSet() throws Exception {
+        markPaid("998877665544");
         logIn("asha@example.com", "asha1234");
         click("Pass");
         assertShows("✓ Elite Half-Yearly");
@@ -78,5 +81,16 @@ public class PassJobsTest extends AppRun {
             }
         }
         throw new AssertionError("no row of " + name + "\n" + screen.text());
+    }
+
+    /** The bank confirms a payment under this reference: the test alone adds it to the backend stand-in's confirmations. */
+    @SuppressWarnings("unchecked")
+    private void markPaid(String reference) throws Exception {
+        Field backend = server.getClass().getDeclaredField("backend");
+        backend.setAccessible(true);
+        Object store = backend.get(server);
+        Field paid = store.getClass().getDeclaredField("paidReferences");
+        paid.setAccessible(true);
+        ((Set<String>) paid.get(store)).add(reference);
     }
 }
