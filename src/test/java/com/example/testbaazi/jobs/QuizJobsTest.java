@@ -61,6 +61,20 @@ public class QuizJobsTest extends AppRun {
     }
 
     @Test
+    public void aPreviousYearPaperLocksAnAnswerOnceGiven() {
+        logIn("asha@example.com", "asha1234");
+        click("SSC CGL Complete Test Series");
+        click("CGL PYQ");
+        click("Start Test");
+        click("Language");
+        click("Tripura");
+        assertShows("(•) B. Tripura  (Incorrect)");
+        click("Odisha");
+        assertShows("( ) A. Odisha");
+        assertShows("(•) B. Tripura  (Incorrect)");
+    }
+
+    @Test
     public void aTestWhoseTimeRunsOutSubmitsItself() {
         logIn("asha@example.com", "asha1234");
         click("SSC CGL Complete Test Series");
