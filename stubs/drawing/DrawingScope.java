@@ -16,4 +16,13 @@ public interface DrawingScope extends k1.f_2 {
     static void drawArc(DrawingScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
             long size, float alpha, Object style, int mask) {
     }
+
+    /** drawCircle(color, radius, center, style) with the other defaults. */
+    static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style) with useCenter false. */
+    static void drawArc(DrawingScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            float alpha, Object style, int mask) {
+    }
 }

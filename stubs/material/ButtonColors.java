@@ -2,7 +2,7 @@
 // the alias line).
 package material;
 
-public class ButtonColors extends l0.p_2 {
+public class ButtonColors extends l0.ButtonColors {
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor) {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);

@@ -3,7 +3,7 @@ package shape;
 
 import androidx.compose.foundation.shape.CornerSize;
 
-public class RoundedCornerShape extends z.d_2 {
+public class RoundedCornerShape extends z.RoundedCornerShape {
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

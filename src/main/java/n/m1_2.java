@@ -47,4 +47,14 @@ public final class m1_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.quiz.QuizDialogs.PauseDialog(onDismissRequest, onConfirm, modifier, exitLabel, onExit, properties);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  properties, composer, changed, defaults): the material dialog of app.ui.common.m1_2.i. */
+    public static void i(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
+            androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, Object properties, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.common.m1_2.i(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, properties, composer, changed, defaults);
+    }
 }
