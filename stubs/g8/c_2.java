@@ -18,4 +18,7 @@ public final class c_2 {
         }
         return sb.append(')').toString();
     }
+
+    /** RECORD_HELPER: the decompiled Java reads it only to start the class; no record helper is made here. */
+    public static final s1.f_2 a = null;
 }

@@ -17,4 +17,14 @@ public class d0_2 extends androidx.collection.MutableScatterSet<Object> {
     public final boolean j() {
         return isEmpty();
     }
+
+    /** remove(element), as the other callers name it. */
+    public final boolean j(Object element) {
+        return remove(element);
+    }
+
+    /** isEmpty(), as the other callers name it. */
+    public final boolean g() {
+        return isEmpty();
+    }
 }

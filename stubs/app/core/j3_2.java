@@ -26,6 +26,12 @@ public class j3_2 extends composeutil.VectorPathBuilder implements DataStore<Pre
         this.i = super.i;
     }
 
+    /** SoftwareKeyboardControllerCompat's impl before API 30, which R8 merged here too: it keeps the view in i. */
+    public j3_2(int kind, android.view.View view) {
+        this.store = null;
+        this.i = view;
+    }
+
     public j3_2(DataStore<Preferences> store) {
         this.store = store;
         this.i = store;

@@ -1592,7 +1592,7 @@ public final class MultiTypeWrapper implements c0_2, p_2, e7.i_2, q_2, p4.d_2,
             }
             // Null is written as a shared marker object so that the compare-and-set below can
             // compare against it.
-            d8.e_2 nullMarker = u9.c_2.b;
+            kotlinx.coroutines.internal.Symbol nullMarker = u9.c_2.b;
             // Both the expected and the new value go through the same null mapping.
             if (value2 == null) {
                 value2 = nullMarker;
