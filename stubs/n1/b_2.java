@@ -11,4 +11,18 @@ public abstract class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public long h() {
         return androidx.compose.ui.geometry.Packed.floats(Float.NaN, Float.NaN);
     }
+
+    /** applyAlpha: false, the painter does not apply an alpha itself. */
+    public boolean d(float alpha) {
+        return false;
+    }
+
+    /** applyColorFilter: false, the painter does not apply a colour filter itself. */
+    public boolean e(i1.g0 colorFilter) {
+        return false;
+    }
+
+    /** onDraw: nothing is drawn. */
+    public void i(a2.n0_2 drawScope) {
+    }
 }

@@ -24,11 +24,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object modifier;
 
     public ContentLambda(final long color, final Object content, final r8.Function lambda, final int kind) {
+        super(2);
         this.kind = kind;
         this.color = color;
         this.content = content;
         this.modifier = lambda;
-        super(2);
     }
 
     @Override
@@ -80,10 +80,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     public ContentLambda(final HandlePosition content, final Modifier modifier, final long color, final int n) {
+        super(2);
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
         this.color = color;
-        super(2);
     }
 }

@@ -90,9 +90,9 @@ public final class SizedContentLambda extends Lambda implements Function2 {
     }
 
     public SizedContentLambda(final int kind, final long packedSize, final Object modifier) {
+        super(2);
         this.kind = kind;
         this.packedSize = packedSize;
         this.modifier = modifier;
-        super(2);
     }
 }
