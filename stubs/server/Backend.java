@@ -1186,14 +1186,19 @@ final class Backend {
         return round2(100.0 * (participants - rank + 1) / participants);
     }
 
+    // a bookmark is filed under the category of its question's subject where one exists, else under the asked one
     private Long categoryOf(long questionId, Long requested) {
         Long first = null;
+        Long asked = null;
+        String subject = questions.containsKey(questionId) ? questions.get(questionId).subject : null;
         for (TestSet t : testSets.values()) {
             if (t.ownerUserId != null || !t.questionIds.contains(questionId)) continue;
-            if (requested != null && t.categoryId == requested) return requested;
+            JsonObject category = categories.get(t.categoryId);
+            if (subject != null && category != null && subject.equals(str(category, "name", null))) return t.categoryId;
+            if (requested != null && t.categoryId == requested) asked = requested;
             if (first == null) first = t.categoryId;
         }
-        return first;
+        return asked != null ? asked : first;
     }
 
     private Set<Long> enrolled(long seriesId) {

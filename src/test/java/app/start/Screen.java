@@ -93,6 +93,18 @@ public final class Screen {
         return false;
     }
 
+    /** Answers the picker that the app started last (the host's, e.g. for a photo) with the given file. */
+    public boolean pick(String file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        Intent data = new Intent().setData(android.net.Uri.fromFile(new java.io.File(file).getAbsoluteFile()));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        settle(300);
+        return true;
+    }
+
     public void back() {
         activity.onBackPressed();
         settle(300);

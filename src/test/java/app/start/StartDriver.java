@@ -18,7 +18,7 @@ import server.ApiServer;
 
 /**
  * ./start: the backend stand-in, then MainActivity under Robolectric; prints the screen, then carries out each
- * line of the file that -Dstart.file names (click TEXT, type FIELD TEXT, back, wait SECONDS, screen; # comments),
+ * line of the file that -Dstart.file names (click TEXT, type FIELD TEXT, pick FILE, back, wait SECONDS, screen; # comments),
  * printing the screen after each. A command that finds no target fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +53,9 @@ public class StartDriver {
                         break;
                     case "type":
                         assertTrue("no such field: " + command, words.length == 3 && screen.type(words[1], words[2]));
+                        break;
+                    case "pick":
+                        assertTrue("no picker open: " + command, screen.pick(command.substring(5).trim()));
                         break;
                     case "back":
                         screen.back();

@@ -22,9 +22,12 @@ public final class ProfileCards {
                 MaterialNodes.columnScope());
     }
 
-    /** The settings card: language, bookmarks, test series, share and help rows (TestBaaziCardContent). */
+    /**
+     * The settings card: language, bookmarks, test series, share and help rows (TestBaaziCardContent). Callers hand
+     * the help callback (the support dialog) before the share one.
+     */
     public static void SettingsCard(String selectedLanguage, int bookmarkCount, Function0 onLanguageClick,
-            Function0 onBookmarksClick, Function0 onTestSeriesClick, Function0 onShareClick, Function0 onHelpClick,
+            Function0 onBookmarksClick, Function0 onTestSeriesClick, Function0 onHelpClick, Function0 onShareClick,
             Modifier modifier, Composer composer, int changed) {
         MaterialNodes.container(composer, "Card", modifier, new TestBaaziCardContent(selectedLanguage,
                 onLanguageClick, bookmarkCount, onBookmarksClick, onTestSeriesClick, onShareClick, onHelpClick),
