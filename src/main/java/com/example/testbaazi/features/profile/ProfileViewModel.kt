@@ -95,6 +95,7 @@ class ProfileViewModel(
                     username = profileDto.username,
                     email = profileDto.email,
                     mobile = profileDto.mobile,
+                    category = profileDto.category ?: "UR",
                     subscriptionStatus = profileDto.subscriptionStatus,
                     subscriptionExpiresAt = profileDto.subscriptionExpiresAt,
                     profileImageUrl = profileDto.profileImage

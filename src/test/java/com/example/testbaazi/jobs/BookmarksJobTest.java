@@ -1,0 +1,42 @@
+package com.example.testbaazi.jobs;
+
+import app.start.AppRun;
+
+import org.junit.Test;
+
+/** Bookmarks made in a quiz, grouped by subject into revision sets, and a revision set taken as a practice quiz. */
+public class BookmarksJobTest extends AppRun {
+    @Test
+    public void bookmarksOfTwoSubjectsGroupIntoSetsAndARevisionSetIsAnswered() {
+        logIn("rahul@example.com", "rahul1234");
+        click("SSC CGL Complete Test Series");
+        click("Full Length Mocks");
+        click("Start Test");
+        assertShows("Question 1 of 10");
+        click("Bookmark");
+        assertShows("Remove Bookmark");
+        click("Questions");
+        click("Q9");
+        assertShows("Question 9 of 10");
+        click("Bookmark");
+        assertShows("Remove Bookmark");
+        for (int i = 0; i < 3; i++) {
+            screen.back();
+        }
+        click("Bookmarks");
+        assertShows("All (2)");
+        assertShows("General Knowledge (1)");
+        assertShows("Reasoning (1)");
+        click("Reasoning");
+        assertShows("Set 01 : Reasoning Revision");
+        assertShows("1 Questions");
+        click("Start Revision");
+        assertShows("Revision Set 1");
+        assertShows("Question 1 of 1");
+        click("EPH");
+        assertShows("(•) A. EPH");
+        click("Submit Test");
+        click("Submit Now");
+        assertShows("Score: 1 / 1");
+    }
+}
