@@ -119,7 +119,7 @@ public final class PracticeCardContent implements e9.f_2 {
             composerImpl.Y(1150386000);
             if (showBadge) {
                 c4_2.a(null, ThemeTokens.extraSmall, ThemeColors.cardColor(composer), 0L, 0.0F, 0.0F, null,
-                        LiveBadgeLambdaHolder.liveBadge, composer, 12582960, 121);
+                        LiveBadgeLambdaHolder.liveBadgeLambda, composer, 12582960, 121);
             }
             composerImpl.q(false);
             composerImpl.q(true);
