@@ -1,6 +1,6 @@
 package app.ui.passplans;
 
-import app.ui.testsets.TestSetCardKt;
+import app.series.ui.BuildersKt;
 
 import com.example.testbaazi.data.remote.dto.TestSetDto;
 
@@ -52,7 +52,7 @@ public final class TestSetContent implements e9.e_2 {
                 p0.m_2 composer = (p0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int intValue = p0.d_2.Y(1);
-                TestSetCardKt.TestSetCard(test, enabled, onConfirm, onCancel, modifier, composer, intValue);
+                BuildersKt.TestSetCard(test, enabled, onConfirm, onCancel, modifier);
             }
         }
         return e0_2.a;
