@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 public final class RefreshHomeContinuation extends x8.c_2 {
 
-    public StartQuizContinuation repository;
+    public app.quiz.StartQuizCollector repository;
 
     public Object result;
     public int label;
-    public final StartQuizContinuation outer;
+    public final app.quiz.StartQuizCollector outer;
 
-    public RefreshHomeContinuation(StartQuizContinuation outer, Continuation continuation) {
+    public RefreshHomeContinuation(app.quiz.StartQuizCollector outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -20,6 +20,6 @@ public final class RefreshHomeContinuation extends x8.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.a(null, this);
+        return this.outer.emit(null, this);
     }
 }

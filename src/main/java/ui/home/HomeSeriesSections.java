@@ -36,7 +36,7 @@ import s.x_2;
 
 import s8.o_2;
 
-import theme.AppSpacing;
+import app.theme.LocalSpacing;
 
 public abstract class HomeSeriesSections {
     public final int mode;
@@ -125,8 +125,8 @@ public abstract class HomeSeriesSections {
             // Only the first three series are shown.
             Iterable firstSeries = o_2.J0(series, 3);
             q_2 listModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                    AppSpacing.current(impl).screenPadding, 0.0F, 2);
-            x_2 listPolicy = w_2.a(k_2.h(AppSpacing.current(impl).itemSpacing), start, impl, 0);
+                    LocalSpacing.currentSpacing(impl).screenHorizontal, 0.0F, 2);
+            x_2 listPolicy = w_2.a(k_2.h(LocalSpacing.currentSpacing(impl).cardGap), start, impl, 0);
             int listKeyHash = impl.P;
             n1_2 listLocals = impl.m();
             q_2 listMaterialized = b1.a_2.c(listModifier, impl);

@@ -19,11 +19,17 @@ import com.example.testbaazi.data.remote.dto.HomeSeriesDto
 @Composable
 fun SeriesCard(series: HomeSeriesDto, onClick: () -> Unit, modifier: Modifier = Modifier) {
     Button(onClick = onClick, modifier = modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Column {
-            Text(series.title, fontWeight = FontWeight.Bold)
-            Text(listOfNotNull(series.examShortName ?: series.examName, series.categoryName).joinToString(" · "))
-            Text("${series.totalTests ?: 0} tests · ${series.freeTests ?: 0} free" + if (series.isEnrolled) " · Enrolled" else "")
-        }
+        SeriesCardContent(series)
+    }
+}
+
+/** What a series card shows: its title, exam and test counts (also the content of the home list's series card). */
+@Composable
+fun SeriesCardContent(series: HomeSeriesDto) {
+    Column {
+        Text(series.title, fontWeight = FontWeight.Bold)
+        Text(listOfNotNull(series.examShortName ?: series.examName, series.categoryName).joinToString(" · "))
+        Text("${series.totalTests ?: 0} tests · ${series.freeTests ?: 0} free" + if (series.isEnrolled) " · Enrolled" else "")
     }
 }
 
