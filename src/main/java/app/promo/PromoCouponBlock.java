@@ -9,7 +9,7 @@ import app.ui.content.DelegatingRunnable;
 
 import app.ui.test.TestButtonContent;
 
-import app.theme.AccentColors;
+import app.theme.AppColors;
 import app.theme.ThemeTokens;
 
 import app.drawer.DrawerSheetStyles;
@@ -104,7 +104,7 @@ public final class PromoCouponBlock implements e9.Function2 {
                     if (couponActive) {
                         ComposerImpl iImpl = (ComposerImpl) composer;
                         iImpl.Y(-627109528);
-                        long p = AccentColors.success(composer);
+                        long p = AppColors.success(composer);
                         iImpl.q(false);
                         iconTintColor = p;
                     } else {
@@ -141,7 +141,7 @@ public final class PromoCouponBlock implements e9.Function2 {
                     if (couponActive) {
                         ComposerImpl cImpl = (ComposerImpl) composer;
                         cImpl.Y(-627089816);
-                        long p = AccentColors.success(composer);
+                        long p = AppColors.success(composer);
                         cImpl.q(false);
                         foregroundContentColor = p;
                     } else {

@@ -2,10 +2,11 @@ package app.compose.core;
 
 import app.theme.Spacing;
 
-import kotlin.jvm.functions.Function0;
-
-/** The app's merged no-capture lambda; its case 20 is LocalSpacing's default value, the standard spacing; 22 is the empty click. */
-public final class StaticProvider implements Function0<Object> {
+/**
+ * The app's merged no-capture lambda; its case 7 is the series header's progress line (full: nothing feeds it a
+ * value), 20 is LocalSpacing's default value, the standard spacing; 22 is the empty click.
+ */
+public final class StaticProvider implements e9.a_2 {
     public final int id;
 
     public StaticProvider(int id) {
@@ -13,7 +14,10 @@ public final class StaticProvider implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
+        if (id == 7) {
+            return 1.0F;
+        }
         if (id == 20) {
             return new Spacing();
         }

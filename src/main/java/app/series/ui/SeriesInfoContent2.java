@@ -5,7 +5,7 @@ import app.format.DateUtils;
 import app.nodes.NodeHelpers;
 import app.profile.StateToggleAction;
 import app.quiz.ui2.ExamCardContent;
-import app.shared.StaticProvider;
+import app.compose.core.StaticProvider;
 import app.theme.AppColors;
 import app.ui.content.ScreenContentLambda2;
 import app.ui.passplans.PassPlanSectionLambda;

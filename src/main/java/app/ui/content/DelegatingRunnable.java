@@ -5,9 +5,9 @@ import r8.e0_2;
 public final class DelegatingRunnable implements e9.a_2 {
 
     public final int   kind;
-    public final e9.a_2 delegate;
+    public final e9.Function0 delegate;
 
-    public DelegatingRunnable(int kind, e9.a_2 delegate) {
+    public DelegatingRunnable(int kind, e9.Function0 delegate) {
         this.kind     = kind;
         this.delegate = delegate;
     }
