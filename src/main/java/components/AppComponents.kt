@@ -39,7 +39,7 @@ object AppComponents {
     @JvmStatic
     @Composable
     fun quizQuestionCard(
-        index: Int,
+        index: Int, // the question's number, 1-based as QuestionItemContent passes it
         question: QuizQuestionDto,
         shareableLink: String?,
         isBookmarked: Boolean,
@@ -52,7 +52,7 @@ object AppComponents {
         Surface(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
             Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Row(modifier = Modifier.fillMaxWidth()) {
-                    Text("Q${index + 1}", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                    Text("Q$index", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold)
                     IconButton(onClick = onBookmarkToggle) {
                         Icon(
                             materialIcon(if (isBookmarked) "Filled.Bookmark" else "Filled.BookmarkBorder"),

@@ -1,6 +1,7 @@
 package app.theme;
 
 public abstract class ThemeTokens {
+    public static final z.d_2 badgeShape = z.e_2.a;
     public static final z.d_2 defaultLocal;
     public static final z.d_2 defaultSpacing;
     public static final z.d_2 extraLarge;

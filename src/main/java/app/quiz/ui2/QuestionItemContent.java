@@ -2,13 +2,13 @@ package app.quiz.ui2;
 
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto;
 
-import callbacks.IndexCallback;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import p0.Composer;
 import p0.ComposerImpl;
 import r8.Unit;
-import widgets.QuestionWidgets;
+import components.AppComponents;
 
 public final class QuestionItemContent extends Lambda implements e9.Function4 {
 
@@ -81,13 +81,13 @@ public final class QuestionItemContent extends Lambda implements e9.Function4 {
             boolean reviewChanged = composerImpl.f(this.onReview) | composerImpl.d(indexOf);
             Object reviewAction = composerImpl.N();
             if (reviewChanged || reviewAction == empty) {
-                reviewAction = new IndexCallback(this.onReview, indexOf, 3);
+                reviewAction = new IndexClickHandler(this.onReview, indexOf, 3);
                 composerImpl.i0(reviewAction);
             }
             Function0 onReviewClick = (Function0) reviewAction;
             composerImpl.q(false);
 
-            QuestionWidgets.QuestionItem(number, question, this.title, contains, onSelectClick, onSkipClick, onReviewClick, composerImpl, 0);
+            AppComponents.quizQuestionCard(number, question, this.title, contains, onSelectClick, onSkipClick, onReviewClick, composerImpl, 0);
             composerImpl.q(false);
         }
         return Unit.a;

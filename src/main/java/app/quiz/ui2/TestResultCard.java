@@ -6,7 +6,7 @@ import app.profile.ProfileScreenKt;
 
 import app.quiz.components.ResultIcons;
 
-import app.quiz.components.ResultStats;
+import widgets.ResultWidgets;
 
 import i1.o1_2;
 
@@ -205,17 +205,17 @@ public final class TestResultCard implements e9.f_2 {
             p0.d_2.U(setModifier, materialized6, composer);
             String accuracyText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.accuracy)}, 1)).concat("%");
             long accuracyColor = p1_2.a(composer).q;
-            ResultStats.StatItem(accuracyText, "Accuracy", accuracyColor, x1.a(companion, 1.0F), composer, 48);
+            ResultWidgets.StatItem(accuracyText, "Accuracy", accuracyColor, x1.a(companion, 1.0F), composer, 48);
             float dividerHeight = 28;
             k3_2.j(androidx.compose.foundation.layout.d_2.f(companion, dividerHeight), f2, p1_2.a(composer).B, composer, 54);
             Float percentileValue = this.percentile;
             String concat = percentileValue != null ? String.format("%.1f", Arrays.copyOf(new Object[]{percentileValue}, 1)).concat("%") : "Pending";
             long percentileColor = p1_2.a(composer).q;
-            ResultStats.StatItem(concat, "Percentile", percentileColor, x1.a(companion, 1.0F), composer, 48);
+            ResultWidgets.StatItem(concat, "Percentile", percentileColor, x1.a(companion, 1.0F), composer, 48);
             k3_2.j(androidx.compose.foundation.layout.d_2.f(companion, dividerHeight), f2, p1_2.a(composer).B, composer, 54);
             long timeColor = p1_2.a(composer).q;
             b1.q_2 timeWeight = x1.a(companion, 1.0F);
-            ResultStats.StatItem(this.timeTaken, "Time Taken", timeColor, timeWeight, composer, 48);
+            ResultWidgets.StatItem(this.timeTaken, "Time Taken", timeColor, timeWeight, composer, 48);
             composerImpl.q(true);
             composerImpl.q(true);
         }
