@@ -119,7 +119,7 @@ public final class PlanSelectorContent implements Function2 {
             Modifier weighted = WeightModifier.a(modifierCompanion, 1.0F);
             float buttonHeight = 48;
             Modifier outlinedModifier = SizeKt.f(weighted, buttonHeight);
-            ComposableLambda outlinedContent = ThemeColors.outlinedButtonContent;
+            ComposableLambda outlinedContent = ThemeLambdaCache.lambdaDark;
             ButtonKt.g(805306368, 496, outlinedModifier, this.onSecondaryClick, outlinedShape, null, null, composer, null, outlinedContent, this.enabled);
             // Either the primary action or the alternate one fills the second slot
             if (this.showPrimary) {
@@ -129,7 +129,7 @@ public final class PlanSelectorContent implements Function2 {
                 StaticLocal colorSchemeLocal = ColorSchemeKt.a;
                 ButtonColors colors = ButtonDefaults.a(((ColorScheme) ((ComposerImpl) composer).k(colorSchemeLocal)).a, 0L, 0L, 0L, composer, 14);
                 Modifier buttonModifier = SizeKt.f(WeightModifier.a(modifierCompanion, 1.0F), buttonHeight);
-                ComposableLambda primaryContent = ThemeColors.primaryButtonContent;
+                ComposableLambda primaryContent = TabLambdaCache.lambdaFirst;
                 ButtonKt.b(this.onPrimaryClick, buttonModifier, false, shape, colors, null, null, null, primaryContent, composer, 805306368, 484);
                 composerImpl.q(false);
             } else {
@@ -139,7 +139,7 @@ public final class PlanSelectorContent implements Function2 {
                 long containerColor = AppColors.accentColor(composer);
                 ButtonColors colors = ButtonDefaults.a(containerColor, ColorValue.d, 0L, 0L, composer, 12);
                 Modifier buttonModifier = SizeKt.f(WeightModifier.a(modifierCompanion, 1.0F), buttonHeight);
-                ComposableLambda alternateContent = ThemeColors.secondaryButtonContent;
+                ComposableLambda alternateContent = TabLambdaCache.lambdaThird;
                 ButtonKt.b(this.onAlternateClick, buttonModifier, false, shape, colors, null, null, null, alternateContent, composer, 805306368, 484);
                 composerImpl.q(false);
             }

@@ -892,7 +892,7 @@ fun SetCard(set: RevisionSet, isLocked: Boolean, onStart: () -> Unit, modifier: 
 }
 
 @Composable
-private fun BookmarkContent(
+fun BookmarkContent(
     state: BookmarksSuccess,
     isStartingRevision: Boolean,
     onSubjectSelected: (Long?) -> Unit,

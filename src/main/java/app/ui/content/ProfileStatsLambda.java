@@ -3,7 +3,7 @@ package app.ui.content;
 import app.quiz.ui.AnalysisSuccess;
 import kotlin.Unit;
 import com.example.testbaazi.data.remote.dto.UserStatsDto;
-import common.ParcelReader;
+import app.ui.helpers.ProfileCards;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class ProfileStatsLambda implements Function2 {
                 Modifier modifier = (Modifier) this.state;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ParcelReader.UserStatsCard(userStatsDto, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProfileCards.StatsCard(userStatsDto, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 AnalysisSuccess analysisSuccess = (AnalysisSuccess) this.stats;

@@ -58,17 +58,16 @@ public final class SubscriptionLambda implements e9.e_2 {
             }
             case 2: {
                 int j = p0.d_2.Y(1);
-                n6.m_2.b((BookmarksSuccess)
+                app.series.ui.BuildersKt.BookmarkContent((BookmarksSuccess)
                         subject, flag, (e9.c_2) secondary,
-                        (e9.c_2) callback, (p0.m_2) composer,
-                        j);
+                        (e9.c_2) callback);
                 break;
             }
             default: {
                 int j = p0.d_2.Y(1);
-                n6.m_2.a((BookmarkPracticeSet)
+                app.series.ui.BuildersKt.SetCard((BookmarkPracticeSet)
                         subject, flag, (e9.a_2) callback,
-                        (b1.q_2) secondary, (p0.m_2) composer, j);
+                        (b1.q_2) secondary);
                 break;
             }
         }
