@@ -2,5 +2,5 @@
 package node;
 
 @SuppressWarnings("rawtypes")
-public interface NodeProperty extends kotlin.jvm.functions.Function2 {
+public interface NodeProperty extends node.NodeSetterKey {
 }
