@@ -14,7 +14,7 @@ import kotlin.Unit;
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
 
-import screens.ProfileScreens;
+import s1.f_2;
 
 import ui.Modifier;
 
@@ -58,7 +58,7 @@ public final class ProfileQuizLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composer2 = composer;
-                ProfileScreens.profileScreen((User) this.$spacedRepScore, (UserProfileDto) this.$progress, this.$enabled, this.$onClick, this.$onBookmarkClick, (Modifier) this.$onLongClick, composer2, ComposeNodeSetter.updateChangedFlags(this.$this_QuizQuestionCard | 1));
+                f_2.k((User) this.$spacedRepScore, (UserProfileDto) this.$progress, this.$enabled, this.$onClick, this.$onBookmarkClick, (Modifier) this.$onLongClick, composer2, ComposeNodeSetter.updateChangedFlags(this.$this_QuizQuestionCard | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer = (Composer) obj;
