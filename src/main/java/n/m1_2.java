@@ -2,9 +2,11 @@ package n;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Statics that R8 merged into one class: the app's common composables and small library helpers. */
-public final class m1_2 {
-    private m1_2() {
+/** Statics that R8 merged into one class: the app's common composables and small library helpers. The name is also
+ *  the base of an image source's metadata (coil3's ImageSource.Metadata, whose stand-in app.ui.common.PagerState
+ *  extends it). */
+public class m1_2 {
+    protected m1_2() {
     }
 
     /** CoroutineContext.plus: the context of the left, with the elements of the right. */

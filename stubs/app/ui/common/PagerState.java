@@ -1,7 +1,7 @@
 // Stand-in for coil3.decode.ImageSource.Metadata under the invented name PagerState; the name also stands for a VelocityTracker (xAxis, yAxis, lastTime) and for a preview bar's action.
 package app.ui.common;
 
-public class PagerState {
+public class PagerState extends n.m1_2 {
     /** Per-axis velocity samples, when the name is used as a VelocityTracker. */
     public final velocity.Axis xAxis = new velocity.Axis();
     public final velocity.Axis yAxis = new velocity.Axis();
