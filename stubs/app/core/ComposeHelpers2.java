@@ -22,6 +22,27 @@ public final class ComposeHelpers2 {
         field.producer = null;
     }
 
+    /** BasicTextField(value: TextFieldValue, ...): a text field node showing the value; typing hands onValueChange the
+     *  new value with the cursor at its end; the decoration box runs around it. */
+    @SuppressWarnings("unchecked")
+    public static void textField(textinput.FieldValue value, functions.Action1 onValueChange, ui.UiModifier modifier,
+            text.StyleSpec textStyle, textinput.ValueTransform visualTransformation, functions.Action1 onTextLayout,
+            interaction.EventSource interactionSource, graphics.SolidBrush cursorBrush, boolean singleLine, int minLines,
+            int maxLines, textinput.InputOptions keyboardOptions, KeyActions keyboardActions, boolean enabled,
+            boolean readOnly, composables.ThemeColors decorationBox, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> change = text -> {
+            long end = text.length();
+            onValueChange.invoke(new textinput.FieldValue(text, (end << 32) | end, null));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> decoration = decorationBox == null ? null : inner -> {
+            androidx.compose.foundation.SlotsKt.invokeSlot(decorationBox, inner, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.BasicTextKt.textField(c, modifier, value.text, change, enabled && !readOnly, decoration);
+    }
+
     /** The text field's decoration root around its inner field: headless, it runs the content. */
     public static void fieldDecoration(textfield.FieldController state, Object content, Object composer, int changed) {
         androidx.compose.foundation.SlotsKt.invokeSlot(content, (androidx.compose.runtime.Composer) composer);

@@ -3,14 +3,14 @@
 package app.core
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.mutableStateOf
 
-class ScrollerPosition(val orientation: Orientation, initialOffset: Float = 0f) {
-    private val scrolled = mutableFloatStateOf(initialOffset)
+class ScrollerPosition(initialOrientation: Orientation, initialOffset: Float = 0f) {
+    /** How far the text is scrolled (e reads it, h writes it). */
+    @JvmField val offset: p0.d1_2 = SnapshotMutableFloatStateImpl(initialOffset)
 
-    var offset: Float
-        get() = scrolled.floatValue
-        set(value) {
-            scrolled.floatValue = value
-        }
+    /** Horizontal for a one-line field, Vertical for a multi-line one. */
+    @JvmField val orientation: MutableState<Orientation> = mutableStateOf(initialOrientation)
 }

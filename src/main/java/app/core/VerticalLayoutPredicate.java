@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.auth.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import s8.ListFactory;
 import y0.SaverScope;
 
