@@ -2,9 +2,9 @@
 package editing;
 
 public class EditProcessor {
-    public androidx.compose.ui.text.input.TextFieldValue value = new androidx.compose.ui.text.input.TextFieldValue("", 0);
+    public input.FieldValue value = new input.FieldValue("", 0L, null);
 
-    public androidx.compose.ui.text.input.TextFieldValue apply(java.util.List edits) {
+    public input.FieldValue apply(java.util.List edits) {
         return value;
     }
 }

@@ -5,4 +5,6 @@ package textfield;
 public class FieldController {
     /** The field's current value. */
     public input.FieldValue value = new input.FieldValue("", 0L, null);
+    /** processor: the edit processor that the field's edits go through. */
+    public editing.EditProcessor processor = new editing.EditProcessor();
 }

@@ -6,6 +6,10 @@ public final class ComposeHelpers2 {
     private ComposeHelpers2() {
     }
 
+    /** platformDefaultKeyMapping: the key mapping a text field's key input uses by default. */
+    public static final TextStyling defaultStyle = new TextStyling() {
+    };
+
     /** Tells the open session the field's value and layout; headless, there is no keyboard to place. */
     public static void connect(Collector<?> field, Object value, Object layout) {
         textinput.InputSession session = field.producer;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the invented name app.core.TextFieldState (an alias of textfield.FieldController).
+package app.core;
+
+public class TextFieldState extends textfield.FieldController {
+}
