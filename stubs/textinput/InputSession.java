@@ -24,9 +24,9 @@ public class InputSession {
 
     /** androidx.compose.ui.text.input.PlatformTextInputService: headless, there is no keyboard to tell. */
     public static class PlatformInput {
-        public geometry.Bounds focusRect;
+        public geometry.Box focusRect;
 
-        public void setFocusRect(geometry.Bounds rect) {
+        public void setFocusRect(geometry.Box rect) {
             this.focusRect = rect;
         }
 

@@ -36,6 +36,30 @@ public class m1_2 {
         common.CommonViewsKt.AppTopBar(title, centered, back, barActions);
     }
 
+    /** The app's form field (common.AppTextField): value, onValueChange, label, leading icon, modifier, trailing icon
+     *  content; the visual transformation and keyboard options and actions pass on where given as such. */
+    public static void k(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            androidx.compose.ui.graphics.vector.ImageVector leadingIcon, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 trailingIcon, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> trailing = trailingIcon == null ? null : () -> {
+            androidx.compose.foundation.SlotsKt.invokeSlot(trailingIcon, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        common.AppTextFieldKt.AppTextField(value, onValueChange, label,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, leadingIcon, trailing,
+                visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                        ? (androidx.compose.ui.text.input.VisualTransformation) visualTransformation
+                        : androidx.compose.ui.text.input.VisualTransformation.None,
+                keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
+                        ? (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions
+                        : androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions
+                        ? (androidx.compose.foundation.text.KeyboardActions) keyboardActions
+                        : androidx.compose.foundation.text.KeyboardActions.Default,
+                true, false);
+    }
+
     /** The app's empty view (EmptyView): title and description. */
     public static void l(String title, String description, androidx.compose.ui.Modifier modifier, Object unused1, Object unused2,
             Object unused3, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (a text field's layout, read in the field's own coordinates) under the invented name app.core.LayoutResultProxy.
+package app.core;
+
+public class LayoutResultProxy {
+    public final text.LayoutResult value;
+
+    public LayoutResultProxy(text.LayoutResult value) {
+        this.value = value;
+    }
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds): no text is laid out (see text.LayoutResult), so every
+     *  position lies before the first character. */
+    public int offsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
+}
