@@ -2,9 +2,11 @@ package n;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Statics that R8 merged into one class: the app's common composables and small library helpers. */
-public final class m1_2 {
-    private m1_2() {
+/** Statics that R8 merged into one class: the app's common composables and small library helpers. The name is also
+ *  the base of an image source's metadata (coil3's ImageSource.Metadata, whose stand-in app.ui.common.PagerState
+ *  extends it). */
+public class m1_2 {
+    protected m1_2() {
     }
 
     /** CoroutineContext.plus: the context of the left, with the elements of the right. */
@@ -32,6 +34,30 @@ public final class m1_2 {
         // Some screens pass their back action in the fourth place.
         kotlin.jvm.functions.Function0 back = onBack != null ? onBack : (kotlin.jvm.functions.Function0) unused1;
         common.CommonViewsKt.AppTopBar(title, centered, back, barActions);
+    }
+
+    /** The app's form field (common.AppTextField): value, onValueChange, label, leading icon, modifier, trailing icon
+     *  content; the visual transformation and keyboard options and actions pass on where given as such. */
+    public static void k(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            androidx.compose.ui.graphics.vector.ImageVector leadingIcon, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 trailingIcon, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> trailing = trailingIcon == null ? null : () -> {
+            androidx.compose.foundation.SlotsKt.invokeSlot(trailingIcon, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        common.AppTextFieldKt.AppTextField(value, onValueChange, label,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, leadingIcon, trailing,
+                visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                        ? (androidx.compose.ui.text.input.VisualTransformation) visualTransformation
+                        : androidx.compose.ui.text.input.VisualTransformation.None,
+                keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
+                        ? (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions
+                        : androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions
+                        ? (androidx.compose.foundation.text.KeyboardActions) keyboardActions
+                        : androidx.compose.foundation.text.KeyboardActions.Default,
+                true, false);
     }
 
     /** The app's empty view (EmptyView): title and description. */
