@@ -1,32 +1,12 @@
 // Stand-in for kotlinx.serialization.descriptors.ContextDescriptor (a descriptor with its captured KClass) under its obfuscated name z9.b_2; it forwards to the real one that withContext makes.
 package z9;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
-public final class b_2 implements f_2 {
-    private final SerialDescriptor real;
-
+public final class b_2 extends g_2 {
     public b_2(SerialDescriptor original, KClass<?> kClass) {
-        this.real = ContextAwareKt.withContext(original, kClass);
+        super(ContextAwareKt.withContext(original, kClass), new SerialDescriptor[0]);
     }
-
-    @Override public String getSerialName() { return real.getSerialName(); }
-    @Override public SerialKind getKind() { return real.getKind(); }
-    @Override public boolean isNullable() { return real.isNullable(); }
-    @Override public boolean isInline() { return real.isInline(); }
-    @Override public int getElementsCount() { return real.getElementsCount(); }
-    @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
-    @Override public String getElementName(int index) { return real.getElementName(index); }
-    @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
-    @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-    @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
-    @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-    @Override public boolean equals(Object other) { return other instanceof b_2 ? real.equals(((b_2) other).real) : real.equals(other); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }

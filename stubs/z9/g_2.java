@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class g_2 implements f_2 {
+public class g_2 implements f_2 {
     private final SerialDescriptor real;
     public final SerialDescriptor[] g;
 
