@@ -8,12 +8,10 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.u0_2;
 
 import app.core.AuthOperation;
-import app.core.QuizUiState;
 import app.flow2.UserPreferences;
 
 import app.remote.AuthRepository;
 import app.signin.AuthHelper;
-import app.signin.GoogleSignInResult;
 
 import java.util.Locale;
 
@@ -27,6 +25,7 @@ import t9.g0;
 import t9.p0_2;
 
 import app.auth.actions.AuthActionState;
+import app.auth.actions.LoginSubmitLambda;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -94,12 +93,8 @@ public final class AuthViewModel extends ViewModel {
     /** Signs in with the Google account on the device, then at the server with that account's details. */
     public final void signInWithGoogle(Context context) {
         AuthHelper helper = new AuthHelper(context);
-        Function1 onSuccess = account -> {
-            GoogleSignInResult result = (GoogleSignInResult) account;
-            q9.a0_2.o(u0_2.j(this), null, null,
-                    new QuizUiState(this, result.email, result.displayName, result.photoUrl, result.idToken, null, 10), 3);
-            return Unit.INSTANCE;
-        };
+        Function1 onSuccess = new LoginSubmitLambda(this, runtime.ComposeNodeSetter.mutableState(
+                Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 0);
         Function1 onError = message -> {
             this.state.j(null, new AuthActionState.Error((String) message));
             return Unit.INSTANCE;
