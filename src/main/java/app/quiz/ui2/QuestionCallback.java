@@ -4,7 +4,7 @@ import com.example.testbaazi.data.remote.dto.QuizQuestionDto;
 
 import kotlin.jvm.functions.Function0;
 
-/** A saved question's click: hands the question to its handler (kind 0 opens it, 1 adds it to revision). */
+/** A question item's click: hands the question to its handler (kind 0 is the select action, 1 the skip action). */
 public final class QuestionCallback implements Function0 {
     public final e9.Function1 handler;
     public final QuizQuestionDto question;
