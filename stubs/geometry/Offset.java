@@ -13,6 +13,11 @@ public class Offset extends units.PackedOffset {
         return androidx.compose.ui.geometry.Packed.first(packed);
     }
 
+    /** getX of a packed offset. */
+    public static float getX(long packed) {
+        return androidx.compose.ui.geometry.Packed.first(packed);
+    }
+
     public float getY() {
         return androidx.compose.ui.geometry.Packed.second(packed);
     }

@@ -2,9 +2,9 @@
 package semantics;
 
 public class SemanticsTreeNode extends h2.p_2 {
-    public androidx.compose.ui.node.LayoutNode layoutNode;
+    public node.LayoutNode layoutNode;
 
-    public SemanticsTreeNode(Object outerNode, boolean mergingEnabled, androidx.compose.ui.node.LayoutNode layoutNode, Object config) {
+    public SemanticsTreeNode(Object outerNode, boolean mergingEnabled, node.LayoutNode layoutNode, Object config) {
         super(outerNode, mergingEnabled, layoutNode, config);
         this.layoutNode = layoutNode;
     }

@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 public class SelectionManager {
     /** The field's state (a LegacyTextFieldState), set by the field. */
-    public Object state;
+    public app.core.TextFieldState state;
     /** The offset mapping of the field's visual transformation, set by the field. */
-    public Object offsetMapper;
+    public textinput.OffsetMap offsetMapper;
     /** The handle being dragged, or null. */
-    public Object draggingHandle;
+    public final androidx.compose.runtime.MutableState<app.core.Handle> draggingHandle =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** Where the field's value goes when this manager changes it. */
     public Function1<Object, ?> onValueChange;
 
@@ -29,7 +30,7 @@ public class SelectionManager {
     }
 
     /** Where a handle is being dragged; nothing is dragged headless. */
-    public Object getDragPosition() {
+    public geometry.Offset getDragPosition() {
         return null;
     }
 

@@ -6,6 +6,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class StateHolder {
     public final j2.g_2 text;
+    /** The text with every styling block of builderActions applied, as last built. */
+    public text.AnnotatedText cachedText;
+    /** The styling blocks (TextAnnotatorScope -> Unit) that the links add. */
+    public final snapshot.StateList builderActions = new snapshot.StateList();
     public final MutableState<j2.p0_2> layoutResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public StateHolder(j2.g_2 text) {

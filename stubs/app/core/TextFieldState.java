@@ -2,4 +2,6 @@
 package app.core;
 
 public class TextFieldState extends textfield.FieldController {
+    /** onImeActionPerformed: told of the IME action the keyboard performed. */
+    public Callback onImeAction = action -> kotlin.Unit.INSTANCE;
 }
