@@ -1606,6 +1606,25 @@ fun InputTextField(
     )
 }
 
+/** [InputTextField] as Java callers (app.ui.passplans.PassPlanSectionLambda) call it: null and 0 for defaults, composer and flags last. */
+@Composable
+fun textField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    placeholder: String?,
+    @Suppress("UNUSED_PARAMETER") visualTransformation: VisualTransformation?,
+    @Suppress("UNUSED_PARAMETER") keyboardOptions: KeyboardOptions?,
+    @Suppress("UNUSED_PARAMETER") keyboardActions: KeyboardActions?,
+    @Suppress("UNUSED_PARAMETER") maxLines: Int,
+    @Suppress("UNUSED_PARAMETER") minLines: Int,
+    @Suppress("UNUSED_PARAMETER") interactionSource: MutableInteractionSource?,
+    @Suppress("UNUSED_PARAMETER") shape: Shape?,
+    @Suppress("UNUSED_PARAMETER") colors: TextFieldColors?,
+    @Suppress("UNUSED_PARAMETER") composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = InputTextField(value, onValueChange, modifier, placeholder)
+
 /** A series as a small chip: its title, as app.profile.ScreenLambda restarts it from Java (composer and flags last). */
 @Composable
 fun SeriesChip(

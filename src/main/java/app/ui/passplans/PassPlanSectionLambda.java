@@ -210,7 +210,7 @@ public final class PassPlanSectionLambda implements e9.e_2 {
                     }
                     e9.a_2 onClick = (e9.a_2) action;
                     compRef.q(false);
-                    WidgetRenderer.textButton(onClick, null, false, null, null, null, SeriesLambdaHolder.buttonContent, compRef, 1572870);
+                    WidgetRenderer.textButton(onClick, null, false, null, null, null, SeriesLambdaHolder.seriesFooterLambda, compRef, 1572870);
                 } else {
                     ((p0.q_2) composer).S();
                 }

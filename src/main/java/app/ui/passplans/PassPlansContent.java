@@ -176,7 +176,7 @@ public final class PassPlansContent implements e9.f_2 {
                 boolean activateChanged = composerImpl.h(plans);
                 Object value2 = composerImpl.N();
                 if (activateChanged || value2 == empty) {
-                    value2 = new PassPlansAction(0, plans);
+                    value2 = new DeferredTask(0, plans);
                     composerImpl.i0(value2);
                 }
                 e9.a_2 onActivate = (e9.a_2) value2;
