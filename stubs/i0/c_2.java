@@ -99,16 +99,17 @@ public final class c_2 {
         MaterialNodes.close(c);
     }
 
-    /** The UPI payment block: the UPI id, with buttons to activate the pass and to cancel. */
-    public static void g(String upiId, Function0<?> onTerminate, Function0<?> onActivate, Modifier modifier,
+    /** The UPI payment block: the UPI id, a button that asks to pay (onPay) and one that removes the applied coupon
+     *  (PassPlansContent passes a payment-request flag setter and DeferredTask 0). */
+    public static void g(String upiId, Function0<?> onPay, Function0<?> onRemoveCoupon, Modifier modifier,
             Composer c, int changed) {
         MaterialNodes.open(c, "Column", modifier);
-        MaterialNodes.text(c, upiId, null);
-        MaterialNodes.open(c, "Button", null, "onClick", onActivate, "enabled", true);
-        MaterialNodes.text(c, "Activate", null);
+        MaterialNodes.text(c, "UPI ID: " + upiId, null);
+        MaterialNodes.open(c, "Button", null, "onClick", onPay, "enabled", true);
+        MaterialNodes.text(c, "Pay via UPI App", null);
         MaterialNodes.close(c);
-        MaterialNodes.open(c, "TextButton", null, "onClick", onTerminate, "enabled", true);
-        MaterialNodes.text(c, "Cancel", null);
+        MaterialNodes.open(c, "TextButton", null, "onClick", onRemoveCoupon, "enabled", true);
+        MaterialNodes.text(c, "Remove Coupon", null);
         MaterialNodes.close(c);
         MaterialNodes.close(c);
     }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.weight under the name s.x1.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name s.x1: the row scope that button
+// contents cast their receiver to (app.layout.ContentScope is it), and its weight.
 package s;
 
-public final class x1 {
-    public static modifier.UiModifier a(androidx.compose.ui.Modifier modifier, float weight) {
+public interface x1 {
+    static modifier.UiModifier a(androidx.compose.ui.Modifier modifier, float weight) {
         return layoutkit.RowScopeImpl.INSTANCE.weight(modifier, weight, true);
-    }
-
-    private x1() {
     }
 }
