@@ -97,13 +97,27 @@ public final class b_2 {
         MaterialNodes.close(c);
     }
 
-    /** A plan card: its name and price; clicking it calls onClick. */
+    /** A plan card: its name and tag, its price beside the original and the discount, validity, attempts and
+     *  features; clicking it calls onClick. */
     public static void i(SubscriptionPlan plan, boolean selected, Function0<?> onClick, Modifier modifier,
             Composer c, int changed) {
         MaterialNodes.open(c, "Card", modifier, "selected", selected, "onClick", onClick, "enabled", true);
         MaterialNodes.text(c, plan.getName(), null);
-        MaterialNodes.text(c, "\u20b9" + plan.getDiscountedPrice(), null);
+        if (plan.getDiscountTag() != null && !plan.getDiscountTag().isBlank()) {
+            MaterialNodes.text(c, plan.getDiscountTag(), null);
+        }
+        MaterialNodes.text(c, "\u20b9" + rupees(plan.getDiscountedPrice()) + "  (\u20b9" + rupees(plan.getOriginalPrice())
+                + ", " + plan.getDiscountPercentage() + "% off)", null);
+        MaterialNodes.text(c, plan.getValidityText(), null);
+        MaterialNodes.text(c, plan.getAttemptsDescription(), null);
+        for (String feature : plan.getFeatures()) {
+            MaterialNodes.text(c, "\u2022 " + feature, null);
+        }
         MaterialNodes.close(c);
+    }
+
+    private static String rupees(double value) {
+        return value % 1.0 == 0.0 ? String.valueOf((long) value) : String.format(java.util.Locale.US, "%.2f", value);
     }
 
     /** The list of plans, the one with selectedId selected; clicking a plan passes it to onPlanSelect. */

@@ -18,9 +18,8 @@ public class PassJobsTest extends AppRun {
     public void plansShowPricesCouponsChangeTheTotalAndAnUnconfirmedUpiPaymentLeavesTheUserFree() {
         logIn("asha@example.com", "asha1234");
         click("Pass");
-        assertShows("Elite Monthly");
-        assertShows("₹99.0");
-        assertShows("₹599.0");
+        assertShows("₹99  (₹199, 50% off)");
+        assertShows("₹599  (₹1499, 60% off)");
         click("Royal");
         assertShows("Total: ₹399.00");
         click("Offers");
