@@ -1,7 +1,7 @@
 package review
 
 /** How a question of a submitted attempt was answered. */
-enum class AnswerStatus {
+enum class AnswerStatus : model.HeaderContent {
     CORRECT,
     INCORRECT,
     SKIPPED

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,8 +15,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /*
- * Rows of the settings card (app.ui.content.TestBaaziCardContent) as its Java callers and TextRowLambda restart them:
- * the last two parameters are the call site's composer and flags.
+ * Rows of the settings card (app.ui.content.TestBaaziCardContent) as its Java callers and TextRowLambda restart them,
+ * and the route button that MultiRouteLambda restarts: the last two parameters are the call site's composer and flags.
  */
 object ParcelReader {
 
@@ -39,6 +40,29 @@ object ParcelReader {
             if (value.isNotBlank()) {
                 Text(value)
             }
+        }
+    }
+
+    /**
+     * A button with its [label] and, when above 0, its [badge] count; a tap calls [onClick]. The other four callbacks
+     * are the routes of the screen that draws it, which the button itself does not call.
+     */
+    @JvmStatic
+    @Composable
+    fun routeButton(
+        label: String,
+        badge: Int,
+        onClick: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") second: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") third: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") fourth: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") fifth: () -> Unit,
+        modifier: Modifier?,
+        @Suppress("UNUSED_PARAMETER") composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        Button(onClick = onClick, modifier = modifier ?: Modifier) {
+            Text(if (badge > 0) "$label ($badge)" else label)
         }
     }
 }

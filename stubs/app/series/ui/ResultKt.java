@@ -67,4 +67,12 @@ public final class ResultKt {
             androidx.compose.runtime.Composer composer, int changed) {
         SeriesWidgetsKt.TextInput(value, onValueChange, composer, changed);
     }
+
+    /** The home content (merged here by R8). */
+    @SuppressWarnings("unchecked")
+    public static void HomeContent(com.example.testbaazi.data.remote.dto.HomeResponseDto data, Long selectedExamId,
+            app.flow2.UserPreferences preferences, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.home.HomeScreenKt.HomeContent(data, selectedExamId, preferences, onEvent);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's series card facade (sp units and the category card) under the invented name
-// app.series.ui.SeriesCardsKt; the category card is the app's CategoryItem.
+// app.series.ui.SeriesCardsKt; the category card is the app's CategoryItem, the test card's button its TestStartButton.
 package app.series.ui;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,11 @@ public final class SeriesCardsKt {
     public static void CategoryCard(int index, TestCategoryDto category, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             Modifier modifier, Composer composer, int changed) {
         CategoryItemKt.CategoryItem(index, category, onClick, modifier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void TestBaaziCard(boolean resume, e9.a_2 onClick, b1.q_2 modifier, boolean enabled, p0.m_2 composer,
+            int changed) {
+        SeriesInfoBarKt.TestStartButton(resume, onClick, modifier, enabled);
     }
 }

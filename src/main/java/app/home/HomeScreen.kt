@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.window.Dialog
+import app.flow2.UserPreferences
 import app.update.AppUpdatePayload
 import app.update.ErrorState
 import app.update.HomeState
@@ -46,7 +47,7 @@ fun HomeScreen(viewModel: HomeViewModel, onOpenDrawer: () -> Unit, onEvent: (Str
             is SuccessState -> {
                 val selectedExam = remember { mutableStateOf<Long?>(null) }
                 ExamFilter(state.data.exams ?: state.data.categories.orEmpty(), selectedExam)
-                HomeContent(state.data, selectedExam.value, viewModel, onEvent)
+                HomeContent(state.data, selectedExam.value, viewModel.homeRepository.sessionStore, onEvent)
             }
             is ErrorState -> Column {
                 Text("Connection Notice", fontWeight = FontWeight.Bold)
@@ -60,8 +61,8 @@ fun HomeScreen(viewModel: HomeViewModel, onOpenDrawer: () -> Unit, onEvent: (Str
 
 /** The home payload for the selected exam: continue cards, banners, series and the pass banner. */
 @Composable
-fun HomeContent(data: HomeResponseDto, selectedExamId: Long?, viewModel: HomeViewModel, onEvent: (String) -> Unit) {
-    val user = remember(viewModel) { viewModel.homeRepository.sessionStore.userFlow }.collectAsState(null).value
+fun HomeContent(data: HomeResponseDto, selectedExamId: Long?, preferences: UserPreferences, onEvent: (String) -> Unit) {
+    val user = remember(preferences) { preferences.userFlow }.collectAsState(null).value
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item { ContinueTestCards(activeTestsOf(data)) { setId -> onEvent("quiz_player_$setId") } }
         item { BannerList(data.banners.orEmpty(), onEvent) }

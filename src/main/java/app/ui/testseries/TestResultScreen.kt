@@ -156,7 +156,7 @@ private fun ResultBody(testId: Long, state: AnalysisSuccess, onReattempt: () -> 
 }
 
 @Composable
-private fun ScoreCard(summary: com.example.testbaazi.data.remote.dto.QuizAttemptSummaryDto) {
+internal fun ScoreCard(summary: com.example.testbaazi.data.remote.dto.QuizAttemptSummaryDto) {
     val score = summary.score ?: 0f
     val total = summary.totalMarks ?: 0f
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
