@@ -47,7 +47,7 @@ fun HomeScreen(viewModel: HomeViewModel, onOpenDrawer: () -> Unit, onEvent: (Str
             is SuccessState -> {
                 val selectedExam = remember { mutableStateOf<Long?>(null) }
                 ExamFilter(state.data.exams ?: state.data.categories.orEmpty(), selectedExam)
-                HomeContent(state.data, selectedExam.value, viewModel.homeRepository.sessionStore, onEvent)
+                HomeContent(state.data, selectedExam.value, viewModel, onEvent)
             }
             is ErrorState -> Column {
                 Text("Connection Notice", fontWeight = FontWeight.Bold)
@@ -60,6 +60,11 @@ fun HomeScreen(viewModel: HomeViewModel, onOpenDrawer: () -> Unit, onEvent: (Str
 }
 
 /** The home payload for the selected exam: continue cards, banners, series and the pass banner. */
+@Composable
+fun HomeContent(data: HomeResponseDto, selectedExamId: Long?, viewModel: HomeViewModel, onEvent: (String) -> Unit) =
+    HomeContent(data, selectedExamId, viewModel.homeRepository.sessionStore, onEvent)
+
+/** The same, for a signed-in user read from [preferences] (whether the pass banner shows). */
 @Composable
 fun HomeContent(data: HomeResponseDto, selectedExamId: Long?, preferences: UserPreferences, onEvent: (String) -> Unit) {
     val user = remember(preferences) { preferences.userFlow }.collectAsState(null).value
