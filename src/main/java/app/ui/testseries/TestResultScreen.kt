@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
@@ -28,9 +30,8 @@ import app.quiz.LaunchObserverAction
 import app.quiz.ReportIssueLambda
 import app.quiz.ui.AnalysisSuccess
 import app.quiz.ui.ErrorState
+import app.quiz.ui2.StatsRowContent
 import app.series.ui.AnswerStatusBadge
-import app.series.ui.ChipOption
-import app.series.ui.FilterChipRow
 import app.series.ui.ScorePercent
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto
 import com.example.testbaazi.features.leaderboard.LeaderboardViewModel
@@ -45,8 +46,6 @@ import review.AnswerStatus
 import richtext.RichText
 
 // The result of a submitted test: the score as the server computed it, the leaderboard and every solution.
-
-private val answerFilters = listOf("All", "Correct", "Incorrect", "Skipped")
 
 /**
  * The result screen of a test: loads the last submitted attempt's analysis, shows the score card, the
@@ -103,17 +102,10 @@ private fun ResultBody(testId: Long, state: AnalysisSuccess, onReattempt: () -> 
     val summary = state.summary
     @Suppress("UNCHECKED_CAST")
     val questions = state.questions as List<QuizQuestionDto>
-    val filter = remember { mutableStateOf(0) }
+    val filter = remember { mutableStateOf("ALL") }
     val language = remember { mutableStateOf("en") }
     val leaderboard = hiltViewModel<LeaderboardViewModel>()
-    val shown = questions.withIndex().filter { (_, question) ->
-        when (filter.value) {
-            1 -> answerStatusOf(question) == AnswerStatus.CORRECT
-            2 -> answerStatusOf(question) == AnswerStatus.INCORRECT
-            3 -> answerStatusOf(question) == AnswerStatus.SKIPPED
-            else -> true
-        }
-    }
+    val shown = questions.withIndex().filter { (_, question) -> filter.value == "ALL" || answerStatusOf(question).name == filter.value }
     LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item {
             Text(state.testTitle ?: summary?.testTitle ?: "Test Result", fontWeight = FontWeight.Bold)
@@ -137,16 +129,10 @@ private fun ResultBody(testId: Long, state: AnalysisSuccess, onReattempt: () -> 
                         Text(if (language.value == "en") "हिंदी" else "English")
                     }
                 }
-                val counts = answerFilters.indices.map { index ->
-                    if (index == 0) questions.size else questions.count { answerStatusOf(it).ordinal == index - 1 }
-                }
-                FilterChipRow(
-                    options = answerFilters.mapIndexed { index, name -> ChipOption(name, "$name (${counts[index]})") },
-                    selectedIndex = filter.value,
-                    onSelected = { filter.value = it },
-                    scrollable = false,
-                    horizontalPadding = 0.dp
-                )
+                // The first commit's answer filter row: "All (n)", "Correct (n)", "Incorrect (n)", "Skipped (n)".
+                val counts = AnswerStatus.entries.map { status -> questions.count { answerStatusOf(it) == status } }
+                @Suppress("UNCHECKED_CAST")
+                LazyRow(content = StatsRowContent(filter as p0.z0_2, questions, counts[0], counts[1], counts[2]) as LazyListScope.() -> Unit)
             }
             items(shown) { (index, question) ->
                 SolutionItem(index, question, language.value) { reportingId.value = question.id }
