@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.window.Dialog
+import app.flow2.UserPreferences
 import app.update.AppUpdatePayload
 import app.update.ErrorState
 import app.update.HomeState
@@ -60,8 +61,13 @@ fun HomeScreen(viewModel: HomeViewModel, onOpenDrawer: () -> Unit, onEvent: (Str
 
 /** The home payload for the selected exam: continue cards, banners, series and the pass banner. */
 @Composable
-fun HomeContent(data: HomeResponseDto, selectedExamId: Long?, viewModel: HomeViewModel, onEvent: (String) -> Unit) {
-    val user = remember(viewModel) { viewModel.homeRepository.sessionStore.userFlow }.collectAsState(null).value
+fun HomeContent(data: HomeResponseDto, selectedExamId: Long?, viewModel: HomeViewModel, onEvent: (String) -> Unit) =
+    HomeContent(data, selectedExamId, viewModel.homeRepository.sessionStore, onEvent)
+
+/** The same, for a signed-in user read from [preferences] (whether the pass banner shows). */
+@Composable
+fun HomeContent(data: HomeResponseDto, selectedExamId: Long?, preferences: UserPreferences, onEvent: (String) -> Unit) {
+    val user = remember(preferences) { preferences.userFlow }.collectAsState(null).value
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item { ContinueTestCards(activeTestsOf(data)) { setId -> onEvent("quiz_player_$setId") } }
         item { BannerList(data.banners.orEmpty(), onEvent) }
