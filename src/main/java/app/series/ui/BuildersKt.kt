@@ -154,6 +154,8 @@ import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import app.auth.actions.AuthActionState as AuthState
+import app.drawer.ProfileDrawerContent
+import app.flow2.UserPreferences
 import bookmarks.ui.BookmarkPracticeSet as RevisionSet
 import bookmarks.ui.BookmarksError
 import bookmarks.ui.BookmarksState as BookmarksUiState
@@ -1452,7 +1454,7 @@ fun LabelText(label: String, containerColor: Color, textColor: Color) {
 
 /**
  * Resolves the profile photo, reads theme and language settings, and controls three dialogs
- * through flags. DrawerMenu only sets these flags, and the dialogs are drawn by this composable.
+ * through flags. ProfileDrawerContent only sets these flags, and the dialogs are drawn by this composable.
  */
 @Composable
 fun DrawerContent(
@@ -1492,7 +1494,8 @@ fun DrawerContent(
     val settings = remember { AppSettings(context) }
     // Until the flows emit, the theme reads as "system" and the language as "hi".
     val themeMode by settings.themeFlow.collectAsState(initial = "system")
-    val language by settings.languageFlow.collectAsState(initial = "hi")
+    val languageState = settings.languageFlow.collectAsState(initial = "hi")
+    val language by languageState
     val systemDark = isSystemInDarkTheme()
     // Only "dark" and "light" force a theme. Any other value follows the system setting.
     val isDarkTheme = when (themeMode) {
@@ -1500,9 +1503,12 @@ fun DrawerContent(
         "light" -> false
         else -> systemDark
     }
-    var showLogoutDialog by remember { mutableStateOf(false) }
-    var showAboutDialog by remember { mutableStateOf(false) }
-    var showLanguageDialog by remember { mutableStateOf(false) }
+    val showLogoutState = remember { mutableStateOf(false) }
+    val showAboutState = remember { mutableStateOf(false) }
+    val showLanguageState = remember { mutableStateOf(false) }
+    var showLogoutDialog by showLogoutState
+    var showAboutDialog by showAboutState
+    var showLanguageDialog by showLanguageState
 
     // Confirming closes the dialog and the drawer first. The coroutine then logs out through
     // settings before onLogout is invoked, if it is present.
@@ -1540,22 +1546,14 @@ fun DrawerContent(
         drawerContainerColor = MaterialTheme.colorScheme.surface,
         drawerContentColor = MaterialTheme.colorScheme.onSurface
     ) {
-        DrawerMenu(
-            onNavigate = onNavigate,
-            onCloseDrawer = onCloseDrawer,
-            currentRoute = currentRoute,
-            scope = scope,
-            settings = settings,
-            isDarkTheme = isDarkTheme,
-            context = context,
-            profileImageUrl = profileImageUrl,
-            userName = userName,
-            userEmail = userEmail,
-            onLanguageClick = { showLanguageDialog = true },
-            language = language,
-            onAboutClick = { showAboutDialog = true },
-            onLogoutClick = { showLogoutDialog = true }
-        )
+        // The first commit's drawer body: its items set the three dialog flags above (App Language, Help Desk
+        // & FAQs, Log Out), the Dark Mode item writes the theme, the header and the pass item navigate.
+        ProfileDrawerContent(
+            e9.c_2 { route -> onNavigate(route as String) }, e9.a_2 { onCloseDrawer() }, currentRoute,
+            v9.d_2(scope.coroutineContext), remember { UserPreferences(context) }, isDarkTheme, context,
+            profileImageUrl, userName.orEmpty(), userEmail.orEmpty(), showLanguageState as p0.z0_2, languageState as p0.q2_2,
+            showAboutState as p0.z0_2, showLogoutState as p0.z0_2
+        ).d(this, currentComposer, 0)
     }
 }
 

@@ -83,12 +83,12 @@ public class ProfileJobsTest extends AppRun {
     public void themeAndLanguageChangeTheScreensAndAreKeptInTheSession() {
         logIn("rahul@example.com", "rahul1234");
         click("Menu");
-        assertShows("Dark Mode: Off");
+        assertFollow("Dark Mode", "Switch checked=false");
         click("Dark Mode");
-        assertShows("Dark Mode: On");
+        assertFollow("Dark Mode", "Switch checked=true");
         click("App Language");
         click("English");
-        assertShows("App Language: English");
+        assertFollow("App Language", "Text text=\"English\"");
         screen.back();
         click("Profile");
         assertShows("text=\"English\"");
@@ -97,8 +97,8 @@ public class ProfileJobsTest extends AppRun {
         screen = new Screen(activity);
         assertShows("[Home]");
         click("Menu");
-        assertShows("Dark Mode: On");
-        assertShows("App Language: English");
+        assertFollow("Dark Mode", "Switch checked=true");
+        assertFollow("App Language", "Text text=\"English\"");
         int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
         assertTrue("dark theme: light status bar icons", (appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) == 0);
     }
@@ -115,6 +115,16 @@ public class ProfileJobsTest extends AppRun {
         assertShows("intent: android.intent.action.SENDTO mailto:support@testbaazi.example");
         click("Helpline");
         assertShows("intent: android.intent.action.DIAL tel:+919876543210");
+    }
+
+    /** Asserts that the drawer entry with this text shows next what follows (its badge or switch). */
+    private void assertFollow(String entry, String next) {
+        java.util.regex.Pattern item = java.util.regex.Pattern.compile(
+                "Text text=\"" + java.util.regex.Pattern.quote(entry) + "\"\\s+" + java.util.regex.Pattern.quote(next));
+        for (int i = 0; i < 30 && !item.matcher(screen.text()).find(); i++) {
+            screen.waitSeconds(0.2);
+        }
+        assertTrue("expected " + entry + " then " + next + " on:\n" + screen.text(), item.matcher(screen.text()).find());
     }
 
     /** Asserts that a stats card shows the value over the label. */
