@@ -69,7 +69,7 @@ fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Mod
                    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
                    visualTransformation: VisualTransformation = VisualTransformation.None,
                    decorationBox: ((innerTextField: () -> Unit) -> Unit)? = null) {
-    textField(currentComposer, modifier, value, onValueChange, enabled && !readOnly, decorationBox)
+    textField(currentComposer, if (!androidx.compose.material3.MaterialNodes.isPassword(visualTransformation)) modifier else modifier.then(androidx.compose.ui.node.PropsModifierElement("password", mapOf("password" to true))), value, onValueChange, enabled && !readOnly, decorationBox)
 }
 
 @Composable
