@@ -1546,8 +1546,8 @@ fun DrawerContent(
         drawerContainerColor = MaterialTheme.colorScheme.surface,
         drawerContentColor = MaterialTheme.colorScheme.onSurface
     ) {
-        // The first commit's drawer body: its items set the three dialog flags above (App Language, Help Desk
-        // & FAQs, Log Out), the Dark Mode item writes the theme, the header and the pass item navigate.
+        // The first commit's drawer body: App Language, Help Desk & FAQs and Log Out set the three dialog flags
+        // above, Dark Mode writes the theme, Share App shares, the header, the pass and the analytics navigate.
         ProfileDrawerContent(
             e9.c_2 { route -> onNavigate(route as String) }, e9.a_2 { onCloseDrawer() }, currentRoute,
             v9.d_2(scope.coroutineContext), remember { UserPreferences(context) }, isDarkTheme, context,
