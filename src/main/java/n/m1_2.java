@@ -83,4 +83,19 @@ public class m1_2 {
         app.ui.common.m1_2.i(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, properties, composer, changed, defaults);
     }
+
+    /** The featured row of the home list: the user's started tests side by side (LazyRow), each item the active
+     *  test's card (app.home.ListItemLambda case 1), whose Resume calls onClick with its test set's id. */
+    public static void h(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            java.util.List items, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> rowContent = scope -> {
+            ((t.f_2) scope).b0(items.size(), null, null,
+                    new x0.a_2(-1206396130, new app.home.ListItemLambda(items, onClick, 1), true));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.series.ui.BuildersKt.HorizontalLazyList(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0),
+                androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2), s.k_2.h(12), b1.b_2.k,
+                androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, rowContent);
+    }
 }

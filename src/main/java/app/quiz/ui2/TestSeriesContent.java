@@ -266,7 +266,7 @@ public final class TestSeriesContent implements Function3 {
                             return unit;
                         }
                     }
-                    value = new ActionForwarder(2, onClick);
+                    value = new ActionForwarder(2, (e9.c_2) onClick);
                     impl.updateRememberedValue(value);
                     Function1 handler = (Function1) value;
                     impl.q(false);
