@@ -2,7 +2,7 @@
 // scope a material Button hands its content (one instance that is every RowScope alias).
 package app.layout;
 
-public class ContentScope extends layoutkit.RowScopeImpl {
+public class ContentScope extends s.x1 {
     public static final ContentScope INSTANCE = new ContentScope();
 
     protected ContentScope() {

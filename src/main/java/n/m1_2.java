@@ -20,20 +20,25 @@ public class m1_2 {
         return androidx.compose.runtime.ComposablesKt.rememberIn(composer, 0x5341564, inputs, init);
     }
 
-    /** The app's top bar (AppTopBar): title, centred, back action, and the composable actions of the bar. */
+    /** The app's top bar (AppTopBar): title, centred, the menu action (a "Menu" button that opens the drawer, as the
+     *  home screens give it), the back action, and the composable actions of the bar. */
     @SuppressWarnings("unchecked")
-    public static void o(String title, boolean centered, kotlin.jvm.functions.Function0 onBack, Object unused1, Object unused2,
+    public static void o(String title, boolean centered, kotlin.jvm.functions.Function0 onMenu, Object onBack, Object unused2,
             boolean unused3, kotlin.jvm.functions.Function3 actions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.layout.RowScope, kotlin.Unit> barActions = scope -> {
+            if (onMenu != null) {
+                androidx.compose.material3.ButtonKt.IconButton(onMenu, androidx.compose.ui.Modifier.Companion, true, () -> {
+                    l0.m5_2.b("Menu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             if (actions != null) {
                 actions.invoke(scope, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
-        // Some screens pass their back action in the fourth place.
-        kotlin.jvm.functions.Function0 back = onBack != null ? onBack : (kotlin.jvm.functions.Function0) unused1;
-        common.CommonViewsKt.AppTopBar(title, centered, back, barActions);
+        common.CommonViewsKt.AppTopBar(title, centered, (kotlin.jvm.functions.Function0) onBack, barActions);
     }
 
     /** The app's form field (common.AppTextField): value, onValueChange, label, leading icon, modifier, trailing icon

@@ -108,18 +108,11 @@ public final class WidgetRenderer {
         selectable(c, "SegmentedRow", modifier, labels, selectedIndex, onSelect, true);
     }
 
-    /** A grid of subjects in the given columns; clicking one passes it to onSubjectSelected. */
-    public static void render(List<?> subjects, int columns, Function1<Object, ?> onSubjectSelected,
+    /** A row of tabs (the home screens' exam tabs), the one at selectedIndex selected; clicking one passes its index. */
+    public static void render(List<?> subjects, int selectedIndex, Function1<Object, ?> onSubjectSelected,
             Modifier modifier, boolean scrollable, float spacing, long containerColor, long contentColor,
             long borderColor, long accentColor, Composer c, int changed, int defaults) {
-        MaterialNodes.open(c, "Grid", modifier, "columns", columns);
-        for (Object subject : subjects) {
-            Function0<Object> select = () -> onSubjectSelected.invoke(subject);
-            MaterialNodes.open(c, "Card", null, "onClick", select, "enabled", true);
-            MaterialNodes.text(c, String.valueOf(subject), null);
-            MaterialNodes.close(c);
-        }
-        MaterialNodes.close(c);
+        selectable(c, "TabRow", modifier, subjects, selectedIndex, onSubjectSelected, true);
     }
 
     /** A list of items, the one at selectedIndex selected; clicking one passes its index to onSelect. */

@@ -4,13 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,29 +25,26 @@ import app.update.SuccessState
 import app.update.UpdateCheckAction
 import com.example.testbaazi.data.remote.dto.HomeResponseDto
 import com.example.testbaazi.features.home.HomeViewModel
-import common.AppTopBar
 import common.ErrorView
 import common.LoadingView
+import p0.z0_2
 
 /**
- * The home screen: continue cards, banners, exams with their series, and the pass banner; [onEvent] takes a
- * banner-style target ("series_3", "quiz_player_7", "pass_plans", a URL ...). It also checks for an app update.
+ * The home screen: the first commit's "TestBaazi" top bar with the exam tabs (HomeListContent), the banners, then
+ * the home list; [onEvent] takes a banner-style target ("series_3", "quiz_player_7", "pass_plans", a URL ...).
+ * It also checks for an app update.
  */
 @Composable
 fun HomeScreen(viewModel: HomeViewModel, onOpenDrawer: () -> Unit, onEvent: (String) -> Unit) {
     val state = viewModel.stateFlow.collectAsState().value
     val refreshing = viewModel.loadingFlow.collectAsState().value == true
+    val selectedExam = remember { mutableStateOf<Long?>(null) }
     Column(modifier = Modifier.fillMaxSize()) {
-        AppTopBar(title = "TestBaazi", centered = false) {
-            IconButton(onClick = onOpenDrawer) { Text("Menu") }
-            Button(onClick = { viewModel.loadHome(true) }, enabled = !refreshing) { Text(if (refreshing) "Refreshing..." else "Refresh") }
-        }
+        HomeTopBar(1, (state as? SuccessState)?.data, selectedExam, onOpenDrawer)
+        // The list's pull to refresh has no finger under the headless renderer: this button pulls for it.
+        Button(onClick = { viewModel.loadHome(true) }, enabled = !refreshing) { Text(if (refreshing) "Refreshing..." else "Refresh") }
         when (state) {
-            is SuccessState -> {
-                val selectedExam = remember { mutableStateOf<Long?>(null) }
-                ExamFilter(state.data.exams ?: state.data.categories.orEmpty(), selectedExam)
-                HomeContent(state.data, selectedExam.value, viewModel, onEvent)
-            }
+            is SuccessState -> HomeContent(state.data, selectedExam.value, viewModel, onEvent, selectedExam)
             is ErrorState -> Column {
                 Text("Connection Notice", fontWeight = FontWeight.Bold)
                 ErrorView(state.message, onRetry = { viewModel.loadHome(false) })
@@ -58,17 +55,62 @@ fun HomeScreen(viewModel: HomeViewModel, onOpenDrawer: () -> Unit, onEvent: (Str
     AppUpdateDialog(state as? LoadState ?: HomeState.idle)
 }
 
-/** The home payload for the selected exam: continue cards, banners, series and the pass banner. */
+/** The home payload for the selected exam: the banners, then the home list. */
 @Composable
-fun HomeContent(data: HomeResponseDto, selectedExamId: Long?, viewModel: HomeViewModel, onEvent: (String) -> Unit) {
-    val user = remember(viewModel) { viewModel.homeRepository.sessionStore.userFlow }.collectAsState(null).value
-    LazyColumn(modifier = Modifier.fillMaxSize()) {
-        item { ContinueTestCards(activeTestsOf(data)) { setId -> onEvent("quiz_player_$setId") } }
-        item { BannerList(data.banners.orEmpty(), onEvent) }
-        item { SeriesCards(seriesOf(data, selectedExamId)) { seriesId -> onEvent("series_$seriesId") } }
-        if (showsSubscribeBanner(data, user)) {
-            item { SubscribeBanner { onEvent("pass_plans") } }
-        }
+fun HomeContent(
+    data: HomeResponseDto,
+    selectedExamId: Long?,
+    viewModel: HomeViewModel,
+    onEvent: (String) -> Unit,
+    selectedExam: MutableState<Long?> = remember { mutableStateOf(selectedExamId) }
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        BannerList(data.banners.orEmpty(), onEvent)
+        HomeList(data, selectedExam, viewModel, { setId -> onEvent("quiz_player_$setId") },
+            { seriesId -> onEvent("series_$seriesId") }, { onEvent("pass_plans") })
+    }
+}
+
+/**
+ * The first commit's top bar of the home screens (HomeListContent): case 0 is "My Tests", case 1 "TestBaazi" with
+ * the logo; the menu opens the drawer, and the exam tabs ("All", then each exam) select the exam.
+ */
+@Composable
+fun HomeTopBar(case: Int, data: HomeResponseDto?, selectedExam: MutableState<Long?>, onOpenDrawer: () -> Unit) {
+    val exams = data?.let { it.exams ?: it.categories }.orEmpty()
+    val labels = listOf("All") + exams.map { it.shortName ?: it.name }
+    val selectedIndex = exams.indexOfFirst { it.id == selectedExam.value } + 1
+    HomeListContent(56f, exams, labels, selectedIndex, onOpenDrawer, selectedExam as z0_2, case).invoke(currentComposer, 0)
+}
+
+/**
+ * The first commit's home list in its pull-to-refresh box (PullRefreshContentLambda, HomeLazyListContent): the
+ * started tests, the series of the selected exam (or the exam's empty state), and the pass banner unless subscribed.
+ */
+@Composable
+fun HomeList(
+    data: HomeResponseDto,
+    selectedExam: MutableState<Long?>,
+    viewModel: HomeViewModel,
+    onStartQuiz: (Long) -> Unit,
+    onOpenSeries: (Long) -> Unit,
+    onSubscribe: () -> Unit
+) {
+    val user = remember(viewModel) { viewModel.homeRepository.sessionStore.userFlow }.collectAsState(null)
+    val refreshing = viewModel.loadingFlow.collectAsState().value == true
+    val onTest = remember(onStartQuiz) { IdAction(onStartQuiz) }
+    val onSeries = remember(onOpenSeries) { IdAction(onOpenSeries) }
+    val onPass = remember(onSubscribe) { e9.a_2 { onSubscribe() } }
+    val list = PullRefreshContentLambda(activeTestsOf(data), onTest, seriesOf(data, selectedExam.value), onSeries,
+        data.exams ?: data.categories.orEmpty(), user as z0_2, data, onPass, selectedExam as z0_2)
+    n0.g_2.a(refreshing, { viewModel.loadHome(true) }, Modifier.fillMaxSize(), null, null, null, list, currentComposer, 0)
+}
+
+/** A click that passes an id (test set or series) on, in the form the first commit's list items call. */
+private class IdAction(private val action: (Long) -> Unit) : e9.c_2 {
+    override fun k(p1: Any?): Any? {
+        action(p1 as Long)
+        return Unit
     }
 }
 

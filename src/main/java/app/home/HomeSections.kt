@@ -2,27 +2,22 @@ package app.home
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.card.ActiveTestCard
 import app.series.ui.SeriesCard
 import com.example.testbaazi.data.remote.dto.ActiveTestDto
 import com.example.testbaazi.data.remote.dto.BannerDto
-import com.example.testbaazi.data.remote.dto.HomeExamDto
 import com.example.testbaazi.data.remote.dto.HomeResponseDto
 import com.example.testbaazi.data.remote.dto.HomeSeriesDto
-import com.example.testbaazi.domain.model.User
 
-// The parts of the home payload that the home and test-series screens show.
+// The parts of the home payload that the home and test-series screens pick, and the home screen's banners.
 
 /** The user's started and unsubmitted tests: the list when the server sends one, else the single one. */
 fun activeTestsOf(data: HomeResponseDto): List<ActiveTestDto> =
@@ -32,12 +27,6 @@ fun activeTestsOf(data: HomeResponseDto): List<ActiveTestDto> =
 fun seriesOf(data: HomeResponseDto, examId: Long?): List<HomeSeriesDto> =
     data.series.orEmpty().filter { examId == null || it.examId == examId }
 
-/** The pass banner shows only while neither the stored user nor the server's pass says subscribed. */
-fun showsSubscribeBanner(data: HomeResponseDto, user: User?): Boolean =
-    !(user != null && user.isSubscribed()) &&
-        data.subscription?.isSubscribed != true &&
-        data.subscription?.isPaidUser != true
-
 /** Where a banner leads: its action URL, else a target (series, test set, pass), else all series. */
 fun bannerRoute(banner: BannerDto): String = when {
     !banner.actionUrl.isNullOrBlank() -> banner.actionUrl
@@ -45,17 +34,6 @@ fun bannerRoute(banner: BannerDto): String = when {
     banner.targetType == "set" && banner.targetId != null -> "quiz_player_" + banner.targetId
     banner.targetType == "pass" -> "pass_plans"
     else -> "all_series"
-}
-
-@Composable
-fun ContinueTestCards(tests: List<ActiveTestDto>, onResume: (Long) -> Unit) {
-    if (tests.isEmpty()) return
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text("Continue where you left off", fontWeight = FontWeight.Bold)
-        tests.forEach { test ->
-            ActiveTestCard(test.testTitle, test.examCategory, test.attemptedCount, test.totalQuestions, test.timeLeftMinutes, { onResume(test.setId) })
-        }
-    }
 }
 
 @Composable
@@ -75,22 +53,6 @@ fun BannerList(banners: List<BannerDto>, onClick: (String) -> Unit) {
     }
 }
 
-/** Exam chips: "All" then each exam; the selected one is marked. */
-@Composable
-fun ExamFilter(exams: List<HomeExamDto>, selected: MutableState<Long?>) {
-    if (exams.isEmpty()) return
-    LazyRow(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(exams.size + 1) { index ->
-            val exam = if (index == 0) null else exams[index - 1]
-            val label = exam?.let { it.shortName ?: it.name } ?: "All"
-            val isSelected = selected.value == exam?.id
-            Button(onClick = { selected.value = exam?.id }) {
-                Text(if (isSelected) "• $label" else label)
-            }
-        }
-    }
-}
-
 @Composable
 fun SeriesCards(series: List<HomeSeriesDto>, onOpen: (Long) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -99,16 +61,5 @@ fun SeriesCards(series: List<HomeSeriesDto>, onOpen: (Long) -> Unit) {
             Text("No test series for this exam yet")
         }
         series.forEach { item -> SeriesCard(item, { onOpen(item.id) }) }
-    }
-}
-
-@Composable
-fun SubscribeBanner(onSubscribe: () -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Column {
-            Text("Get the TestBaazi Pass", fontWeight = FontWeight.Bold)
-            Text("Unlock every test series and mock test")
-        }
-        Button(onClick = onSubscribe) { Text("Subscribe") }
     }
 }

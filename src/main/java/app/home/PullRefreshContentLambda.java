@@ -68,7 +68,7 @@ public final class PullRefreshContentLambda implements e9.f_2 {
                 composerImpl2.i0(listContent);
                 remembered = listContent;
             }
-            e9.c_2 content = (e9.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composerImpl2.q(false);
             app.series.ui.BuildersKt.VerticalLazyList(fillElement, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0), contentPadding, verticalArrangement, b1.b_2.n, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, content);
         }
