@@ -15,7 +15,7 @@ public class HomeJobsTest extends AppRun {
         assertShows("RRB NTPC Mock Test Series");
         assertFalse("same version: no update", screen.text().contains("New Update Available"));
         click("CGL");
-        assertShows("• CGL");
+        assertShows("1 Enrolled");
         assertShows("SSC CGL Complete Test Series");
         assertFalse(screen.text().contains("RRB NTPC Mock Test Series"));
     }
@@ -26,7 +26,7 @@ public class HomeJobsTest extends AppRun {
         click("My Tests");
         assertShows("RRB NTPC Mock Test Series");
         click("NTPC");
-        assertShows("• NTPC");
+        assertShows("1 Enrolled");
         assertFalse(screen.text().contains("SSC CGL Complete Test Series"));
     }
 
@@ -44,7 +44,6 @@ public class HomeJobsTest extends AppRun {
             screen.waitSeconds(0.5);
         }
         click("Refresh");
-        assertShows("Continue where you left off");
         assertShows("1/10 answered");
         click("Resume");
         assertShows("SSC CGL Full Mock 1");

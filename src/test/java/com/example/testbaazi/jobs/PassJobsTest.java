@@ -34,7 +34,7 @@ public class PassJobsTest extends AppRun {
         assertShows("Payment not received yet");
         assertFalse(screen.text().contains("Pass Activated"));
         click("Home");
-        assertShows("Get the TestBaazi Pass");
+        assertShows("Unlock All 500+ Series");
         openFullLengthMocks();
         assertShows("Locked · Unlock");
     }
@@ -52,7 +52,7 @@ public class PassJobsTest extends AppRun {
         click("Home");
         assertShows("SSC CGL Complete Test Series");
         screen.waitSeconds(0.5);
-        assertFalse(screen.text().contains("Get the TestBaazi Pass"));
+        assertFalse(screen.text().contains("Unlock All 500+ Series"));
         openFullLengthMocks();
         assertShows("SSC CGL Full Mock 2");
         assertFalse(screen.text().contains("Locked"));
