@@ -20,20 +20,25 @@ public class m1_2 {
         return androidx.compose.runtime.ComposablesKt.rememberIn(composer, 0x5341564, inputs, init);
     }
 
-    /** The app's top bar (AppTopBar): title, centred, back action, and the composable actions of the bar. */
+    /** The app's top bar (AppTopBar): title, centred, the menu action (a "Menu" button that opens the drawer, as the
+     *  home screens give it), the back action, and the composable actions of the bar. */
     @SuppressWarnings("unchecked")
-    public static void o(String title, boolean centered, kotlin.jvm.functions.Function0 onBack, Object unused1, Object unused2,
+    public static void o(String title, boolean centered, kotlin.jvm.functions.Function0 onMenu, Object onBack, Object unused2,
             boolean unused3, kotlin.jvm.functions.Function3 actions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.layout.RowScope, kotlin.Unit> barActions = scope -> {
+            if (onMenu != null) {
+                androidx.compose.material3.ButtonKt.IconButton(onMenu, androidx.compose.ui.Modifier.Companion, true, () -> {
+                    l0.m5_2.b("Menu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             if (actions != null) {
                 actions.invoke(scope, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
-        // Some screens pass their back action in the fourth place.
-        kotlin.jvm.functions.Function0 back = onBack != null ? onBack : (kotlin.jvm.functions.Function0) unused1;
-        common.CommonViewsKt.AppTopBar(title, centered, back, barActions);
+        common.CommonViewsKt.AppTopBar(title, centered, (kotlin.jvm.functions.Function0) onBack, barActions);
     }
 
     /** The app's form field (common.AppTextField): value, onValueChange, label, leading icon, modifier, trailing icon
@@ -82,5 +87,20 @@ public class m1_2 {
             int changed, int defaults) {
         app.ui.common.m1_2.i(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, properties, composer, changed, defaults);
+    }
+
+    /** The featured row of the home list: the user's started tests side by side (LazyRow), each item the active
+     *  test's card (app.home.ListItemLambda case 1), whose Resume calls onClick with its test set's id. */
+    public static void h(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            java.util.List items, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> rowContent = scope -> {
+            ((t.f_2) scope).b0(items.size(), null, null,
+                    new x0.a_2(-1206396130, new app.home.ListItemLambda(items, onClick, 1), true));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.series.ui.BuildersKt.HorizontalLazyList(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0),
+                androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2), s.k_2.h(12), b1.b_2.k,
+                androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, rowContent);
     }
 }

@@ -38,7 +38,7 @@ public class PassJobsTest extends AppRun {
         assertFalse(screen.text().contains("Pass Activated"));
         click("Cancel");
         click("Home");
-        assertShows("Get the TestBaazi Pass");
+        assertShows("Unlock All 500+ Series");
         openFullLengthMocks();
         assertShows("Locked · Unlock");
     }
@@ -56,7 +56,7 @@ public class PassJobsTest extends AppRun {
         click("Home");
         assertShows("SSC CGL Complete Test Series");
         screen.waitSeconds(0.5);
-        assertFalse(screen.text().contains("Get the TestBaazi Pass"));
+        assertFalse(screen.text().contains("Unlock All 500+ Series"));
         openFullLengthMocks();
         assertShows("SSC CGL Full Mock 2");
         assertFalse(screen.text().contains("Locked"));
