@@ -21,6 +21,7 @@ import app.home.SeriesActionCallback
 import app.home.SuccessState
 import app.home.TestSeriesContextTask
 import app.series.ui.CategoryItem
+import app.series.ui.SeriesInfoHeader
 import com.example.testbaazi.features.test_series.TestSeriesViewModel
 import common.AppTopBar
 import common.ErrorView
@@ -45,7 +46,14 @@ fun TestSeriesScreen(
     LaunchedEffect(viewModel) { TestSeriesContextTask(0, viewModel, context)(this) }
     val state = viewModel.uiState.collectAsState().value
     Column(modifier = Modifier.fillMaxSize()) {
-        AppTopBar(title = "Series Overview", centered = false, onBack = onBack)
+        if (state is SuccessState) {
+            // The first commit's series header: back, the menu's un-enroll (SeriesCoroutine kind 2), title and counts.
+            val series = state.detail.series
+            SeriesInfoHeader(series, series?.totalTests ?: 0, series?.freeTests ?: 0, series?.languageMedium,
+                state.detail.isEnrolled, onBack, { SeriesActionCallback(viewModel, seriesId, 1).a() }, {})
+        } else {
+            AppTopBar(title = "Series Overview", centered = false, onBack = onBack)
+        }
         when (state) {
             is SuccessState -> SeriesOverview(state, viewModel, onOpenCategory)
             is ErrorState -> ErrorView(state.message, onRetry = { SeriesActionCallback(viewModel, seriesId, 3).a() })
@@ -62,19 +70,15 @@ private fun SeriesOverview(state: SuccessState, viewModel: TestSeriesViewModel, 
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(series?.title ?: "Test Series", fontWeight = FontWeight.Bold)
                 series?.examName?.let { Text(it) }
                 series?.description?.let { Text(it) }
                 if (series != null) {
-                    Text("${series.totalTests} tests · ${series.freeTests} free · ${series.enrolledUsers} enrolled")
+                    Text("${series.enrolledUsers} enrolled")
                 }
                 when {
                     state.isEnrolling -> Text("Please wait...")
-                    // Leaving runs SeriesCoroutine kind 2, enrolling kind 0.
-                    detail.isEnrolled -> {
-                        Text("Enrolled")
-                        Button(onClick = { SeriesActionCallback(viewModel, seriesId, 1).a() }) { Text("Un-enroll") }
-                    }
+                    // Enrolling runs SeriesCoroutine kind 0; leaving is the header menu's.
+                    detail.isEnrolled -> Text("Enrolled")
                     else -> Button(onClick = { SeriesActionCallback(viewModel, seriesId, 2).a() }) { Text("Enroll Now") }
                 }
             }
