@@ -27,17 +27,29 @@ public class SeriesJobsTest extends AppRun {
     public void seriesOverviewShowsTypesAndCategoriesAndEnrolmentChangesIt() {
         logIn("asha@example.com", "asha1234");
         click("SSC CGL Complete Test Series");
-        assertShows("Series Overview");
+        assertShows("7 Test Sets"); // the seed's six and the live test added above
+        assertShows("4 Free Tests");
+        assertShows("Hindi & English");
         assertShows("Sectional");
         assertShows("2. Quantitative Aptitude");
+        click("More Options");
+        assertShows("Not Enrolled");
         click("Enroll Now");
-        assertShows("Un-enroll");
         assertShows("Successfully enrolled in Test Series!");
-        screen.back();
+        assertFalse(screen.text().contains("Enroll Now"));
+        click("Navigate Back");
         click("SSC CGL Complete Test Series");
-        assertShows("Un-enroll");
+        click("More Options");
+        click("Un-enroll Series");
+        assertShows("Un-enroll from this Series?");
+        click("Cancel");
+        assertFalse(screen.text().contains("Un-enroll from this Series?"));
+        assertFalse(screen.text().contains("Enroll Now"));
+        click("More Options");
+        click("Un-enroll Series");
         click("Un-enroll");
         assertShows("Enroll Now");
+        assertShows("Successfully un-enrolled from Test Series");
         assertFalse(screen.text().contains("Un-enroll"));
     }
 
