@@ -24,6 +24,7 @@ import app.update.HomeState
 import app.update.LoadState
 import app.update.SuccessState
 import app.update.UpdateCheckAction
+import app.update.UpdateDialogContent
 import app.flow2.UserPreferences
 import com.example.testbaazi.data.remote.dto.HomeResponseDto
 import com.example.testbaazi.domain.model.User
@@ -140,7 +141,10 @@ private class IdAction(private val action: (Long) -> Unit) : e9.c_2 {
     }
 }
 
-/** Once the home payload arrives, [UpdateCheckAction] compares its config's version code with the app's. */
+/**
+ * Once the home payload arrives, [UpdateCheckAction] compares its config's version code with the app's; a newer
+ * version shows the first commit's [UpdateDialogContent] with Update Now and, unless forced, Later.
+ */
 @Composable
 private fun AppUpdateDialog(state: LoadState) {
     val context = LocalContext.current
@@ -155,10 +159,9 @@ private fun AppUpdateDialog(state: LoadState) {
     if (!showUpdate.value || payload == null) return
     Dialog(onDismissRequest = { if (!payload.forceUpdate) showUpdate.value = false }) {
         Column {
-            Text("New Update Available! (v${payload.versionName})", fontWeight = FontWeight.Bold)
-            Text("A new version of TestBaazi is ready to install.")
-            Text("What's New:", fontWeight = FontWeight.Bold)
-            Text(payload.whatsNew)
+            // The first commit's title (the version name) and body (message, "What's New:" and the release notes).
+            UpdateDialogContent(payload, 0).invoke(currentComposer, 0)
+            UpdateDialogContent(payload, 1).invoke(currentComposer, 0)
             Button(onClick = {
                 try {
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(payload.apkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

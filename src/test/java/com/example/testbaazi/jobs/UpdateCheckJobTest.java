@@ -22,6 +22,9 @@ public class UpdateCheckJobTest extends AppRun {
     public void aHigherVersionOnTheServerShowsTheUpdateDialog() {
         logIn("asha@example.com", "asha1234");
         assertShows("New Update Available! (v1.1.0)");
+        // The dialog's body: the heading and the release notes of the server's config.
+        assertShows("What's New:");
+        assertShows("Live tests, revision sets from bookmarks and a faster quiz player.");
         click("Later");
         assertShows("[Home]");
     }
