@@ -54,8 +54,8 @@ open class AndroidClipboardManager(private val context: android.content.Context)
         clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { AnnotatedString(it.toString()) }
 }
 
-/** Focus of the headless window: nothing holds focus, so moves and clears do nothing visible. */
-object NoFocusManager : FocusManager {
+/** Focus of the headless window (also under its obfuscated name g1.k_2): nothing holds focus, so moves and clears do nothing visible. */
+object NoFocusManager : FocusManager, g1.k_2 {
     override fun clearFocus(force: Boolean) {}
     override fun moveFocus(focusDirection: FocusDirection): Boolean = false
 }

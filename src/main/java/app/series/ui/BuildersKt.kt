@@ -154,6 +154,9 @@ import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import app.auth.actions.AuthActionState as AuthState
+import app.auth.actions.FieldInputLambda
+import app.auth.actions.RegisterSubmitLambda
+import app.auth.actions.ToastLambda
 import app.drawer.ProfileDrawerContent
 import app.flow2.UserPreferences
 import bookmarks.ui.BookmarkPracticeSet as RevisionSet
@@ -1114,8 +1117,9 @@ fun MarksChip(marks: Float, isPositive: Boolean, modifier: Modifier = Modifier) 
 }
 
 /**
- * Holds the sign-up form as local composition state, shows local or server errors, and sends the
- * form or a Google sign-in request to the view model.
+ * Holds the sign-up form as local composition state, shows local or server errors, and runs the
+ * first commit's handlers: each field's input (FieldInputLambda), the form's check and registration
+ * (RegisterSubmitLambda), and the Google sign-in's error toast (ToastLambda).
  */
 @Composable
 fun AuthScreen(
@@ -1127,21 +1131,29 @@ fun AuthScreen(
     // The logo drawable is chosen by the system dark-theme setting.
     val logoRes = if (isSystemInDarkTheme()) R.drawable.testbaazi_logo_white else R.drawable.testbaazi_logo_black
     val focusManager = LocalFocusManager.current
-    var fullName by remember { mutableStateOf("") }
-    var username by remember { mutableStateOf("") }
-    var email by remember { mutableStateOf("") }
-    var mobile by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var confirmPassword by remember { mutableStateOf("") }
+    val fullName = remember { mutableStateOf("") }
+    val username = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val mobile = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val confirmPassword = remember { mutableStateOf("") }
     var passwordVisible by remember { mutableStateOf(false) }
     var confirmPasswordVisible by remember { mutableStateOf(false) }
     // localError holds a message set on this screen, separate from the model's error state.
-    var localError by remember { mutableStateOf<String?>(null) }
-    val authState by model.authState.collectAsStateWithLifecycle()
+    val localError = remember { mutableStateOf<String?>(null) }
+    val authStateHolder = model.authState.collectAsStateWithLifecycle()
+    val authState = authStateHolder.value
     val isLoading = authState is AuthState.Loading
     val serverError = (authState as? AuthState.Error)?.message
     // A local error takes precedence over a server error.
-    val errorMessage = localError ?: serverError
+    val errorMessage = localError.value ?: serverError
+    // The first commit's input handler of a field: case 0 keeps a username's letters, digits, '_' and '.',
+    // 1 lower-cases and trims an e-mail, 2 keeps up to ten digits of a mobile number, 3 to 5 take the text
+    // as typed; each clears the local error and the model's error.
+    fun onInput(field: MutableState<String>, case: Int): (String) -> Unit {
+        val handler = FieldInputLambda(model, field as p0.z0_2, localError as p0.z0_2, authStateHolder as p0.z0_2, case)
+        return { handler.k(it) }
+    }
 
     // The effect restarts whenever authState changes, so onSignUpSuccess runs each time the state
     // becomes Success.
@@ -1202,15 +1214,11 @@ fun AuthScreen(
                     )
                 }
             }
-            // Every field's change handler clears the local error and, if the model is showing an
+            // Every field's input handler clears the local error and, if the model is showing an
             // error, asks it to clear that error, so the banner disappears on the next edit.
             AppTextField(
-                value = fullName,
-                onValueChange = {
-                    fullName = it
-                    localError = null
-                    if (authState is AuthState.Error) model.clearError()
-                },
+                value = fullName.value,
+                onValueChange = onInput(fullName, 3),
                 label = "Full Name",
                 leadingIcon = Icons.Default.Person,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
@@ -1218,12 +1226,8 @@ fun AuthScreen(
             )
             Spacer(Modifier.height(12.dp))
             AppTextField(
-                value = username,
-                onValueChange = {
-                    username = it
-                    localError = null
-                    if (authState is AuthState.Error) model.clearError()
-                },
+                value = username.value,
+                onValueChange = onInput(username, 0),
                 label = "Username",
                 leadingIcon = Icons.Default.Person,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
@@ -1231,12 +1235,8 @@ fun AuthScreen(
             )
             Spacer(Modifier.height(12.dp))
             AppTextField(
-                value = email,
-                onValueChange = {
-                    email = it
-                    localError = null
-                    if (authState is AuthState.Error) model.clearError()
-                },
+                value = email.value,
+                onValueChange = onInput(email, 1),
                 label = "Email Address",
                 leadingIcon = Icons.Default.Email,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
@@ -1245,12 +1245,8 @@ fun AuthScreen(
             Spacer(Modifier.height(12.dp))
             // This field is left out of the fill check below, so it can stay empty.
             AppTextField(
-                value = mobile,
-                onValueChange = {
-                    mobile = it
-                    localError = null
-                    if (authState is AuthState.Error) model.clearError()
-                },
+                value = mobile.value,
+                onValueChange = onInput(mobile, 2),
                 label = "Mobile Number (Optional)",
                 leadingIcon = Icons.Default.Phone,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Next),
@@ -1259,12 +1255,8 @@ fun AuthScreen(
             Spacer(Modifier.height(12.dp))
             // The trailing button toggles between plain text and masked characters.
             AppTextField(
-                value = password,
-                onValueChange = {
-                    password = it
-                    localError = null
-                    if (authState is AuthState.Error) model.clearError()
-                },
+                value = password.value,
+                onValueChange = onInput(password, 4),
                 label = "Password",
                 leadingIcon = Icons.Default.Lock,
                 trailingIcon = {
@@ -1282,12 +1274,8 @@ fun AuthScreen(
             Spacer(Modifier.height(12.dp))
             // Done on this last field clears focus instead of moving focus down.
             AppTextField(
-                value = confirmPassword,
-                onValueChange = {
-                    confirmPassword = it
-                    localError = null
-                    if (authState is AuthState.Error) model.clearError()
-                },
+                value = confirmPassword.value,
+                onValueChange = onInput(confirmPassword, 5),
                 label = "Confirm Password",
                 leadingIcon = Icons.Default.Lock,
                 trailingIcon = {
@@ -1304,18 +1292,17 @@ fun AuthScreen(
             )
             Spacer(Modifier.height(20.dp))
             // The mobile number is optional, every other field must be filled in
-            val allFilled = !fullName.isBlank() && !username.isBlank() && !email.isBlank() &&
-                !password.isBlank() && !confirmPassword.isBlank()
+            val allFilled = !fullName.value.isBlank() && !username.value.isBlank() && !email.value.isBlank() &&
+                !password.value.isBlank() && !confirmPassword.value.isBlank()
             // The button is disabled while a request is loading or while any required field is
             // blank.
             val canSubmit = !isLoading && allFilled
-            // Clears focus and any local error, then passes all six raw strings, including the
-            // possibly blank mobile number, to signUp.
+            // The first commit's submit: clears focus, checks the form (the mobile number may stay
+            // blank) into the local error, else registers the trimmed values through the model.
             Button(
                 onClick = {
-                    focusManager.clearFocus()
-                    localError = null
-                    model.signUp(fullName, username, email, mobile, password, confirmPassword)
+                    RegisterSubmitLambda(focusManager as g1.k_2, model, fullName as p0.z0_2, username as p0.z0_2, email as p0.z0_2,
+                        password as p0.z0_2, localError as p0.z0_2, mobile as p0.z0_2, confirmPassword as p0.z0_2).a()
                 },
                 modifier = Modifier
                     .fillMaxWidth()
@@ -1356,8 +1343,7 @@ fun AuthScreen(
             Spacer(Modifier.height(16.dp))
             // This flag is separate from the model's loading state and applies only to the Google
             // button.
-            var isGoogleLoading by remember { mutableStateOf(false) }
-            val scope = rememberCoroutineScope()
+            val isGoogleLoading = remember { mutableStateOf(false) }
             Surface(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -1365,21 +1351,18 @@ fun AuthScreen(
                     .border(0.5.dp, MaterialTheme.colorScheme.outlineVariant, MaterialTheme.shapes.medium)
                     .clip(MaterialTheme.shapes.medium)
                     .clickable(
-                        enabled = !isLoading && !isGoogleLoading,
+                        enabled = !isLoading && !isGoogleLoading.value,
                         onClick = {
-                            scope.launch {
-                                // The flag is reset only after signInWithGoogle returns normally.
-                                // The coroutine belongs to the composition's scope.
-                                isGoogleLoading = true
-                                model.signInWithGoogle(context)
-                                isGoogleLoading = false
-                            }
+                            // The first commit's handlers reset the flag: the success one as it
+                            // signs in at the server, the error one (ToastLambda) as it shows the message.
+                            isGoogleLoading.value = true
+                            model.signInWithGoogle(context, isGoogleLoading as p0.z0_2, ToastLambda(context, isGoogleLoading as p0.z0_2, 1))
                         }
                     ),
                 shape = MaterialTheme.shapes.medium,
                 color = MaterialTheme.colorScheme.surface
             ) {
-                GoogleButtonContent(isGoogleLoading)
+                GoogleButtonContent(isGoogleLoading.value)
             }
             Spacer(Modifier.height(24.dp))
             Row(

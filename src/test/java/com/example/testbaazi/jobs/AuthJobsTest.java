@@ -29,7 +29,9 @@ public class AuthJobsTest extends AppRun {
         type("Email Address", "neha@example.com");
         type("Password", "neha12345");
         type("Confirm Password", "neha12345");
-        type("Mobile", "98765");
+        // The mobile field keeps only the digits.
+        type("Mobile", "98765-ab");
+        assertShows("value=\"98765\"");
         click("Create Account");
         assertShows("Please enter a valid 10-digit mobile number");
         type("Mobile", "9876512345");
@@ -56,6 +58,14 @@ public class AuthJobsTest extends AppRun {
         } finally {
             System.clearProperty("testbaazi.google.account");
         }
+    }
+
+    @Test
+    public void cancelledGoogleSignUpShowsWhyAndEnablesTheButtonAgain() {
+        click("Register");
+        click("Continue with Google");
+        assertShows("toast: Sign-in cancelled: no Google account is set");
+        click("Continue with Google");
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Patterns;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l0_2;
 import androidx.lifecycle.u0_2;
 
 import app.core.AuthOperation;
@@ -61,44 +60,20 @@ public final class AuthViewModel extends ViewModel {
         q9.a0_2.o(u0_2.j(this), null, null, new AuthOperation(this, n9.g_2.G0(identifier).toString(), password, null, 29), 3);
     }
 
-    /** Checks the sign-up form as the Java form does, then registers the account. */
-    public final void signUp(String fullName, String username, String email, String mobile, String password, String confirmPassword) {
-        String name = n9.g_2.G0(fullName).toString();
-        String user = n9.g_2.G0(username).toString();
-        String mail = n9.g_2.G0(email).toString().toLowerCase(Locale.ROOT);
-        String phone = n9.g_2.G0(mobile).toString();
-        String error = null;
-        if (n9.g_2.q0(name) || n9.g_2.q0(user) || n9.g_2.q0(mail) || n9.g_2.q0(password)) {
-            error = "Please fill in all required fields";
-        } else if (user.length() < 3) {
-            error = "Username must be at least 3 characters";
-        } else if (user.length() > 20) {
-            error = "Username cannot exceed 20 characters";
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(mail).matches()) {
-            error = "Please enter a valid email address (e.g. name@example.com)";
-        } else if (!n9.g_2.q0(phone) && !phone.matches("^[6-9]\\d{9}$")) {
-            error = "Please enter a valid 10-digit mobile number";
-        } else if (password.length() < 6) {
-            error = "Password must be at least 6 characters";
-        } else if (!password.equals(confirmPassword)) {
-            error = "Passwords do not match";
-        }
-        if (error != null) {
-            this.state.j(null, new AuthActionState.Error(error));
-            return;
-        }
-        q9.a0_2.o(u0_2.j(this), null, null, new l0_2(this, name, user, mail, n9.g_2.q0(phone) ? null : phone, password, null), 3);
-    }
-
     /** Signs in with the Google account on the device, then at the server with that account's details. */
     public final void signInWithGoogle(Context context) {
-        AuthHelper helper = new AuthHelper(context);
-        Function1 onSuccess = new LoginSubmitLambda(this, runtime.ComposeNodeSetter.mutableState(
-                Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 0);
         Function1 onError = message -> {
             this.state.j(null, new AuthActionState.Error((String) message));
             return Unit.INSTANCE;
         };
+        signInWithGoogle(context, runtime.ComposeNodeSetter.mutableState(
+                Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), onError);
+    }
+
+    /** The same with a screen's loading flag, which the success handler resets, and its error handler. */
+    public final void signInWithGoogle(Context context, p0.z0_2 loading, Function1 onError) {
+        AuthHelper helper = new AuthHelper(context);
+        Function1 onSuccess = new LoginSubmitLambda(this, loading, 0);
         q9.a0_2.o(u0_2.j(this), null, null,
                 (Function2) (scope, continuation) -> helper.signIn(context, onSuccess, onError, (Continuation) continuation), 3);
     }
