@@ -12,9 +12,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.core.CoroutineBlocks
-import app.quiz.LaunchObserverAction
 import app.quiz.QuizPlayerContent
 import app.quiz.StateObserverLambda
+import app.quiz.ViewModelLaunchLambda
 import com.example.testbaazi.features.quiz_player.QuizPlayerViewModel
 
 /**
@@ -35,7 +35,7 @@ fun TestScreen(
     val scope = rememberCoroutineScope()
     val drawerState = remember { l0.d1_2(DrawerValue.Closed) { true } }
     val uiState = viewModel.state.collectAsState()
-    LaunchedEffect(testId) { LaunchObserverAction(viewModel, testId, 0).invoke() }
+    LaunchedEffect(testId) { ViewModelLaunchLambda(viewModel, testId, null, 0).invokeSuspend(Unit) }
     LaunchedEffect(viewModel) { CoroutineBlocks(viewModel, context, 14).invoke(this) }
     LaunchedEffect(uiState.value) {
         StateObserverLambda(onOpenResult, uiState as MutableState<*>, null, 0).invokeSuspend(Unit)
