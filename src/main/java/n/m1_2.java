@@ -71,12 +71,22 @@ public class m1_2 {
         common.CommonViewsKt.EmptyView(title, description, modifier);
     }
 
-    /** The quiz pause dialog (app.quiz.QuizDialogs.PauseDialog): dismiss, continue, exit label and exit action. */
+    /** The quiz pause dialog: an AlertDialog (i) of the first commit's title and message (app.ui.test.PauseTestContent),
+     *  its Resume Test button (onConfirm) and the outlined button labelled exitLabel (onExit); back calls onDismissRequest. */
     public static void j(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirm,
             androidx.compose.ui.Modifier modifier, String exitLabel, kotlin.jvm.functions.Function0 onExit,
             long containerColor, Object shape, long textColor, androidx.compose.ui.window.DialogProperties properties,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.quiz.QuizDialogs.PauseDialog(onDismissRequest, onConfirm, modifier, exitLabel, onExit, properties);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> resume = (c, ch) -> {
+            l0.k3_2.b(onConfirm, null, true, null, null, null, null, null, new app.ui.test.ResumeTestButton(), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> exit = (c, ch) -> {
+            l0.k3_2.g(0, 0, null, onExit, null, null, null, c, null, new app.ui.test.TestButtonContent(exitLabel, 1), true);
+            return kotlin.Unit.INSTANCE;
+        };
+        i(onDismissRequest, resume, modifier, exit, null, new app.ui.test.PauseTestContent(0),
+                new app.ui.test.PauseTestContent(1), shape, containerColor, properties, composer, changed, 0);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
