@@ -4,10 +4,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.quiz.option.PlanSelectorContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -43,7 +44,10 @@ object QuizBars {
         }
     }
 
-    /** Previous, Save & Next and the button that opens the submit dialog. */
+    /**
+     * The first commit's bottom bar ([PlanSelectorContent]): Previous (enabled when [canGoBack]), then Next while
+     * [canGoForward], else Submit Test, which opens the submit dialog.
+     */
     @JvmStatic
     @Composable
     fun QuizBottomBar(
@@ -55,15 +59,14 @@ object QuizBars {
         @Suppress("UNUSED_PARAMETER") composer: Any?,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            horizontalArrangement = Arrangement.SpaceBetween
-        ) {
-            Button(onClick = onPrevious, enabled = canGoBack) { Text("Previous") }
-            Button(onClick = onNext, enabled = canGoForward) { Text("Save & Next") }
-            Button(onClick = onSubmit) { Text("Submit Test") }
-        }
+        PlanSelectorContent(action(onPrevious), canGoBack, canGoForward, action(onNext), action(onSubmit))
+            .f(currentComposer, 0)
     }
+
+    private fun action(onClick: () -> Unit): functions.Function0 =
+        object : functions.Function0 {
+            override fun invoke(): Any? = onClick()
+        }
 
     /** Seconds as m:ss, or h:mm:ss from an hour. */
     @JvmStatic

@@ -37,7 +37,7 @@ public class HomeJobsTest extends AppRun {
         click("Full Length Mocks");
         click("Start Test");
         click("बृहस्पति");
-        click("Save & Next");
+        click("Next");
         assertShows("Question 2 of 10");
         for (int i = 0; i < 3; i++) {
             screen.back();

@@ -27,6 +27,7 @@ public class ProfileJobsTest extends AppRun {
         click("Full Length Mocks");
         click("Start Test");
         click("बृहस्पति");
+        click("Questions");
         click("Submit Test");
         click("Submit Now");
         assertShows("Score: 2 / 20");

@@ -37,7 +37,7 @@ public class QuizJobsTest extends AppRun {
         click("Jupiter");
         assertShows("(•) B. Jupiter");
         assertShows("( ) A. Saturn");
-        click("Save & Next");
+        click("Next");
         assertShows("Question 2 of 10");
         click("Tagore");
         click("Mark for Review");
@@ -93,11 +93,15 @@ public class QuizJobsTest extends AppRun {
     public void answersFlagsAndBookmarksAreSavedAndKeptOnReopening() {
         startFullMock();
         click("Jupiter");
-        click("Save & Next");
+        click("Next");
         click("Tagore");
         click("Mark for Review");
         click("Bookmark");
         assertShows("Remove Bookmark");
+        click("Pause");
+        assertShows("Are you sure you want to pause the test?");
+        click("Resume Test");
+        org.junit.Assert.assertFalse(screen.text().contains("Are you sure you want to pause the test?"));
         screen.waitSeconds(1);
         screen.back();
         assertShows("Resume");
@@ -116,9 +120,10 @@ public class QuizJobsTest extends AppRun {
     public void submitShowsTheScoreTheServerComputedFromTheAnswers() {
         startFullMock();
         click("Jupiter");
-        click("Save & Next");
+        click("Next");
         click("Bankim");
-        click("Save & Next");
+        click("Next");
+        click("Questions");
         click("Submit Test");
         assertShows("Answered: 2 of 10");
         click("Submit Now");

@@ -28,8 +28,9 @@ public class ResultJobsTest extends AppRun {
         click("Language");
         for (String answer : answers) {
             click(answer);
-            click("Save & Next");
+            click("Next");
         }
+        click("Questions");
         click("Submit Test");
         click("Submit Now");
         assertShows("Result Analysis");
