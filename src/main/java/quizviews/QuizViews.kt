@@ -1,6 +1,5 @@
 package quizviews
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -8,11 +7,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.example.testbaazi.data.remote.dto.QuizOptionDto
-import richtext.RichText
+import app.quiz.option.OptionRow
 
 /** Views of the quiz player: an answer option, and the notice of a live test submitted before its results. */
 object QuizViews {
@@ -37,8 +37,9 @@ object QuizViews {
     }
 
     /**
-     * One answer option, lettered A, B, C…; a click chooses it (or takes the choice back). A previous-year
-     * question shows, once answered, which option is correct.
+     * One answer option: the first commit's option row ([OptionRow]: its letter A, B, C…, its text and, on a
+     * previous-year question once answered, whether the chosen option is correct) in a selectable surface whose
+     * click chooses it (or takes the choice back).
      */
     @JvmStatic
     @Composable
@@ -53,17 +54,10 @@ object QuizViews {
         @Suppress("UNUSED_PARAMETER") composer: Any?,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
-        val letter = ('A' + index).toString()
-        val verdict = when {
-            !(isPyq && answered) -> ""
-            option.isCorrectBool -> "  (Correct)"
-            selected -> "  (Incorrect)"
-            else -> ""
-        }
-        val mark = if (selected) "(•)" else "( )"
-        Surface(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-            Text("$mark $letter. " + RichText.plainText(option.getTextForLang(language)) + verdict,
-                modifier = Modifier.padding(12.dp))
+        val feedback = isPyq && answered
+        Surface(selected = selected, onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            OptionRow(('A' + index).toString(), 0L, option, language, feedback && option.isCorrectBool, feedback,
+                selected, option.isCorrectBool, !option.isCorrectBool).invoke(currentComposer, 0)
         }
     }
 }

@@ -24,3 +24,18 @@ fun Surface(
     content()
     MaterialNodes.close(c)
 }
+
+/** The selectable Surface: a clickable container that shows whether it is selected. */
+@Composable
+fun Surface(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable () -> Unit
+) {
+    val c = currentComposer
+    MaterialNodes.open(c, "Surface", modifier, "selected", selected, "onClick", onClick, "enabled", enabled)
+    content()
+    MaterialNodes.close(c)
+}

@@ -67,6 +67,19 @@ public abstract class AppRun {
         assertTrue("expected \"" + text + "\" on:\n" + screen.text(), screen.text().contains(text));
     }
 
+    /** Asserts a quiz answer option: its surface selected or not, then its letter and text, then the icon of the
+     *  given description (Correct, Wrong) when one is given. */
+    protected void assertOption(boolean selected, String letter, String text, String icon) {
+        java.util.regex.Pattern option = java.util.regex.Pattern.compile("Surface selected=" + selected
+                + " \\[clickable\\]\n *Row\n *Text text=\"" + letter + "\\.\"\n *Text text=\""
+                + java.util.regex.Pattern.quote(text) + "\"" + (icon == null ? "" : "\n *Icon [^\n]*contentDescription=\"" + icon + "\""));
+        for (int i = 0; i < 30 && !option.matcher(screen.text()).find(); i++) {
+            screen.waitSeconds(0.2);
+        }
+        assertTrue("expected option " + letter + ". " + text + " (selected: " + selected + ") on:\n" + screen.text(),
+                option.matcher(screen.text()).find());
+    }
+
     protected void click(String text) {
         assertTrue("nothing to click: " + text + "\n" + screen.text(), screen.click(text));
     }

@@ -34,7 +34,7 @@ public class BookmarksJobTest extends AppRun {
         assertShows("Revision Set 1");
         assertShows("Question 1 of 1");
         click("EPH");
-        assertShows("(•) A. EPH");
+        assertOption(true, "A", "EPH", null);
         click("Submit Test");
         click("Submit Now");
         assertShows("Score: 1 / 1");

@@ -33,10 +33,10 @@ public class QuizJobsTest extends AppRun {
     public void takeAQuizAnswerChangeMoveFlagBookmarkAndReport() {
         startFullMock();
         click("Saturn");
-        assertShows("(•) A. Saturn");
+        assertOption(true, "A", "Saturn", null);
         click("Jupiter");
-        assertShows("(•) B. Jupiter");
-        assertShows("( ) A. Saturn");
+        assertOption(true, "B", "Jupiter", null);
+        assertOption(false, "A", "Saturn", null);
         click("Next");
         assertShows("Question 2 of 10");
         click("Tagore");
@@ -50,7 +50,7 @@ public class QuizJobsTest extends AppRun {
         assertShows("toast: Report submitted. Thank you!");
         click("Previous");
         assertShows("Question 1 of 10");
-        assertShows("(•) B. Jupiter");
+        assertOption(true, "B", "Jupiter", null);
         click("Questions");
         assertShows("Answered: 2  Marked: 1");
         click("Q4");
@@ -68,10 +68,10 @@ public class QuizJobsTest extends AppRun {
         click("Start Test");
         click("Language");
         click("Tripura");
-        assertShows("(•) B. Tripura  (Incorrect)");
+        assertOption(true, "B", "Tripura", "Wrong");
         click("Odisha");
-        assertShows("( ) A. Odisha");
-        assertShows("(•) B. Tripura  (Incorrect)");
+        assertOption(false, "A", "Odisha", null);
+        assertOption(true, "B", "Tripura", "Wrong");
     }
 
     @Test
@@ -107,13 +107,13 @@ public class QuizJobsTest extends AppRun {
         assertShows("Resume");
         click("Resume");
         assertShows("Question 2 of 10");
-        assertShows("(•) C. रवीन्द्रनाथ टैगोर");
+        assertOption(true, "C", "रवीन्द्रनाथ टैगोर", null);
         assertShows("Unmark Review");
         assertShows("Remove Bookmark");
         click("Questions");
         assertShows("Answered: 2  Marked: 1");
         click("Q1");
-        assertShows("(•) B. बृहस्पति");
+        assertOption(true, "B", "बृहस्पति", null);
     }
 
     @Test

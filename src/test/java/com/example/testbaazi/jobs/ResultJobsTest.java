@@ -49,7 +49,7 @@ public class ResultJobsTest extends AppRun {
         assertShows("Skipped (5)");
         click("Re-attempt Test");
         assertShows("Question 1 of 8");
-        assertShows("( ) B. बृहस्पति");
+        assertOption(false, "B", "बृहस्पति", null);
     }
 
     @Test
