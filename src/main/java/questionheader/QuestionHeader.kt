@@ -7,16 +7,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.quiz.option.ThemeLambdaCache
 
 /** The quiz question's header row. */
 object QuestionHeader {
 
     /**
-     * The question's number, the time spent on it and its marks, then its actions: report it, mark it for
+     * The question's number, the time spent on it and its marks, then its actions: report it (the first commit's flag icon, Report Question), mark it for
      * review and bookmark it (each label tells its current state).
      */
     @JvmStatic
@@ -47,7 +49,7 @@ object QuestionHeader {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
             IconButton(onClick = onToggleReview) { Text(if (markedForReview) "Unmark Review" else "Mark for Review") }
             IconButton(onClick = onToggleBookmark) { Text(if (bookmarked) "Remove Bookmark" else "Bookmark") }
-            IconButton(onClick = onReport) { Text("Report") }
+            IconButton(onClick = onReport) { ThemeLambdaCache.lambdaLight.invoke(currentComposer, 0) }
         }
     }
 
