@@ -33,11 +33,11 @@ public class QuizJobsTest extends AppRun {
     public void takeAQuizAnswerChangeMoveFlagBookmarkAndReport() {
         startFullMock();
         click("Saturn");
-        assertShows("(•) A. Saturn");
+        assertOption(true, "A", "Saturn", null);
         click("Jupiter");
-        assertShows("(•) B. Jupiter");
-        assertShows("( ) A. Saturn");
-        click("Save & Next");
+        assertOption(true, "B", "Jupiter", null);
+        assertOption(false, "A", "Saturn", null);
+        click("Next");
         assertShows("Question 2 of 10");
         click("Tagore");
         click("Mark for Review");
@@ -50,7 +50,7 @@ public class QuizJobsTest extends AppRun {
         assertShows("toast: Report submitted. Thank you!");
         click("Previous");
         assertShows("Question 1 of 10");
-        assertShows("(•) B. Jupiter");
+        assertOption(true, "B", "Jupiter", null);
         click("Questions");
         assertShows("Answered: 2  Marked: 1");
         click("Q4");
@@ -68,10 +68,10 @@ public class QuizJobsTest extends AppRun {
         click("Start Test");
         click("Language");
         click("Tripura");
-        assertShows("(•) B. Tripura  (Incorrect)");
+        assertOption(true, "B", "Tripura", "Wrong");
         click("Odisha");
-        assertShows("( ) A. Odisha");
-        assertShows("(•) B. Tripura  (Incorrect)");
+        assertOption(false, "A", "Odisha", null);
+        assertOption(true, "B", "Tripura", "Wrong");
     }
 
     @Test
@@ -93,32 +93,37 @@ public class QuizJobsTest extends AppRun {
     public void answersFlagsAndBookmarksAreSavedAndKeptOnReopening() {
         startFullMock();
         click("Jupiter");
-        click("Save & Next");
+        click("Next");
         click("Tagore");
         click("Mark for Review");
         click("Bookmark");
         assertShows("Remove Bookmark");
+        click("Pause");
+        assertShows("Are you sure you want to pause the test?");
+        click("Resume Test");
+        org.junit.Assert.assertFalse(screen.text().contains("Are you sure you want to pause the test?"));
         screen.waitSeconds(1);
         screen.back();
         assertShows("Resume");
         click("Resume");
         assertShows("Question 2 of 10");
-        assertShows("(•) C. रवीन्द्रनाथ टैगोर");
+        assertOption(true, "C", "रवीन्द्रनाथ टैगोर", null);
         assertShows("Unmark Review");
         assertShows("Remove Bookmark");
         click("Questions");
         assertShows("Answered: 2  Marked: 1");
         click("Q1");
-        assertShows("(•) B. बृहस्पति");
+        assertOption(true, "B", "बृहस्पति", null);
     }
 
     @Test
     public void submitShowsTheScoreTheServerComputedFromTheAnswers() {
         startFullMock();
         click("Jupiter");
-        click("Save & Next");
+        click("Next");
         click("Bankim");
-        click("Save & Next");
+        click("Next");
+        click("Questions");
         click("Submit Test");
         assertShows("Answered: 2 of 10");
         click("Submit Now");

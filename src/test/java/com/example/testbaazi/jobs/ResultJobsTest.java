@@ -28,8 +28,9 @@ public class ResultJobsTest extends AppRun {
         click("Language");
         for (String answer : answers) {
             click(answer);
-            click("Save & Next");
+            click("Next");
         }
+        click("Questions");
         click("Submit Test");
         click("Submit Now");
         assertShows("Result Analysis");
@@ -48,7 +49,7 @@ public class ResultJobsTest extends AppRun {
         assertShows("Skipped (5)");
         click("Re-attempt Test");
         assertShows("Question 1 of 8");
-        assertShows("( ) B. बृहस्पति");
+        assertOption(false, "B", "बृहस्पति", null);
     }
 
     @Test
