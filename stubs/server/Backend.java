@@ -592,7 +592,9 @@ final class Backend {
         JsonObject data = new JsonObject();
         data.add("set", testSetJson(s, user));
         JsonArray list = new JsonArray();
-        for (long qid : s.questionIds) list.add(questionJson(questions.get(qid), a, false));
+        // A previous-year paper shows each answer's result at once, so its options carry their correctness.
+        boolean previousYear = "pyq".equalsIgnoreCase(str(types.get(s.typeId), "slug", ""));
+        for (long qid : s.questionIds) list.add(questionJson(questions.get(qid), a, false, previousYear));
         data.add("questions", list);
         data.addProperty("total", s.questionIds.size());
         data.addProperty("attempt_id", a.id);
@@ -706,7 +708,7 @@ final class Backend {
         data.add("summary", summary);
         if (declared) {
             JsonArray list = new JsonArray();
-            for (long qid : s.questionIds) list.add(questionJson(questions.get(qid), a, true));
+            for (long qid : s.questionIds) list.add(questionJson(questions.get(qid), a, true, true));
             data.add("questions", list);
         }
         return Reply.ok(data, null);
@@ -1459,8 +1461,8 @@ final class Backend {
         return o;
     }
 
-    /** A question as the quiz shows it; with the solution, also its correct option and explanation. */
-    private JsonObject questionJson(Question q, Attempt a, boolean solution) {
+    /** A question as the quiz shows it; with the solution, also its explanation, and with answers its correct option. */
+    private JsonObject questionJson(Question q, Attempt a, boolean solution, boolean answers) {
         JsonObject raw = q.raw;
         JsonObject o = new JsonObject();
         o.addProperty("id", q.id);
@@ -1486,7 +1488,7 @@ final class Backend {
             out.addProperty("text_hi", str(option, "text_hi", null));
             out.addProperty("text_en", str(option, "text_en", null));
             out.addProperty("text", str(option, "text", str(option, "text_en", null)));
-            if (solution) out.addProperty("is_correct", bool(option, "is_correct") ? 1 : 0);
+            if (answers) out.addProperty("is_correct", bool(option, "is_correct") ? 1 : 0);
             options.add(out);
         }
         o.add("options", options);

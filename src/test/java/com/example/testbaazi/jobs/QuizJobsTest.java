@@ -67,11 +67,11 @@ public class QuizJobsTest extends AppRun {
         click("CGL PYQ");
         click("Start Test");
         click("Language");
-        click("Tripura");
-        assertOption(true, "B", "Tripura", "Wrong");
         click("Odisha");
-        assertOption(false, "A", "Odisha", null);
-        assertOption(true, "B", "Tripura", "Wrong");
+        assertOption(true, "A", "Odisha", "Correct");
+        click("Tripura");
+        assertOption(false, "B", "Tripura", null);
+        assertOption(true, "A", "Odisha", "Correct");
     }
 
     @Test
