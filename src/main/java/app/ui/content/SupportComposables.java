@@ -126,7 +126,7 @@ public final class SupportComposables implements e9.e_2 {
                     boolean emailChanged = composerImpl.f(emailState) | composerImpl.h(context);
                     Object emailAction = composerImpl.N();
                     if (emailChanged || emailAction == emptySlot) {
-                        emailAction = new ContactAction(context, emailState, 0);
+                        emailAction = new ContactIntentAction(context, emailState, 0);
                         composerImpl.i0(emailAction);
                     }
                     e9.a_2 onEmailClick = (e9.a_2) emailAction;
@@ -138,7 +138,7 @@ public final class SupportComposables implements e9.e_2 {
                     boolean phoneChanged = composerImpl.f(phoneState) | composerImpl.h(context);
                     Object phoneAction = composerImpl.N();
                     if (phoneChanged || phoneAction == emptySlot) {
-                        phoneAction = new ContactAction(context, phoneState, 1);
+                        phoneAction = new ContactIntentAction(context, phoneState, 1);
                         composerImpl.i0(phoneAction);
                     }
                     e9.a_2 onPhoneClick = (e9.a_2) phoneAction;

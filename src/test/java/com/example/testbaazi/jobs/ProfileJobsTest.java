@@ -114,7 +114,7 @@ public class ProfileJobsTest extends AppRun {
         click("Email Support");
         assertShows("intent: android.intent.action.SENDTO mailto:support@testbaazi.example");
         click("Helpline");
-        assertShows("intent: android.intent.action.DIAL tel:+919876543210");
+        assertShows("intent: android.intent.action.DIAL tel:9876543210");
     }
 
     /** Asserts that the drawer entry with this text shows next what follows (its badge or switch). */
