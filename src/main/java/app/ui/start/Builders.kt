@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.profile.ImagePickerAction
 import app.profile.PhotoPickerCallback
 import app.profile.ProfileActionTask
 import app.profile.ShowMessage
@@ -50,6 +51,7 @@ object Builders {
         val mobile = remember(user) { mutableStateOf(user?.mobile ?: "") }
         val image = remember(user) { mutableStateOf<Any?>(user?.profileImageUrl) }
         val photoPicker = s1.f_2.T(androidx.fragment.app.l0_2(false), PhotoPickerCallback(context, viewModel, 0), currentComposer)
+        val pickPhoto = remember(photoPicker) { ImagePickerAction(photoPicker, 0) }
 
         LaunchedEffect(viewModel) {
             viewModel.events.collect { event ->
@@ -62,7 +64,7 @@ object Builders {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 val photo = image.value as String?
                 if (!photo.isNullOrBlank()) x4.r_2.b(photo, "Profile Photo", Modifier, null, currentComposer, 0)
-                Button(onClick = { photoPicker.c0("image/*") }, enabled = !loading) { Text("Change Photo") }
+                Button(onClick = { pickPhoto.invoke() }, enabled = !loading) { Text("Change Photo") }
                 Spacer(Modifier.height(12.dp))
                 AppTextField(value = name.value, onValueChange = { name.value = it }, label = "Full Name")
                 Spacer(Modifier.height(12.dp))
