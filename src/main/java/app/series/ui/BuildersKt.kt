@@ -921,16 +921,16 @@ fun BookmarkContent(
             scrollable = chips.size > 3,
             horizontalPadding = 16.dp
         )
+        // The first commit's list body calls its item click as an e9.c_2.
+        val onSetClick = remember(onStartRevision) { e9.c_2 { set -> onStartRevision(set as RevisionSet) } }
         VerticalLazyList(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
-            // Every card is locked while a revision is starting, which removes their click
-            // actions.
-            items(state.practiceSets) { set ->
-                SetCard(set = set, isLocked = isStartingRevision, onStart = { onStartRevision(set) })
-            }
+            // The first commit's list body: one SetCard per set, every card locked while a revision
+            // is starting, which removes their click actions.
+            bookmarks.ui.BookmarkListContent(state, isStartingRevision, onSetClick).invoke(this)
         }
     }
 }
