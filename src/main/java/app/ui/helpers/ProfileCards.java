@@ -2,9 +2,11 @@ package app.ui.helpers;
 
 import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.ui.content.ComposeSlotRenderer;
+import app.ui.content.ProfileStatsLambda;
 import app.ui.content.TestBaaziCardContent;
 
 import com.example.testbaazi.data.remote.dto.UserStatsDto;
@@ -16,10 +18,17 @@ public final class ProfileCards {
     private ProfileCards() {
     }
 
-    /** The stats card: tests taken, average accuracy, best score and practice time (ComposeSlotRenderer case 0). */
+    /** The stats card: tests taken, average accuracy, best score and practice time (ComposeSlotRenderer case 0); it
+     *  recomposes through ProfileStatsLambda case 0. */
+    @SuppressWarnings("unchecked")
     public static void StatsCard(UserStatsDto stats, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1437437914);
         MaterialNodes.container(composer, "Card", modifier, new ComposeSlotRenderer(0, stats),
                 MaterialNodes.columnScope());
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProfileStatsLambda(changed, 0, stats, modifier));
+        }
     }
 
     /**
