@@ -1,26 +1,17 @@
 package profileui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import app.profile.ComposeSingletons
 
-/** The profile screen's fixed composable contents (R8's ComposableSingletons of the screen). */
+/**
+ * The profile screen's fixed composable contents under the name the screen calls them by: the first commit holds
+ * them in [ComposeSingletons] (R8's ComposableSingletons of the screen).
+ */
 object ProfileComposables {
-    /** The info card under the settings: what the account's data is used for. */
+    /** The info card under the settings: the platform's name and the app's version. */
     @JvmField
-    val infoCardContent = x0.a_2(-1184473541, { _: Any?, _: Any?, _: Any? ->
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text(text = "Your data is safe", fontWeight = FontWeight.Bold)
-            Text(text = "Your profile and test history are used only to show your progress and ranks.")
-        }
-    }, false)
+    val infoCardContent = ComposeSingletons.testCardLambda
 
-    /** The log-out button's label. */
+    /** The log-out button's label, Sign Out. */
     @JvmField
-    val logoutButtonLabel = x0.a_2(-1622035719, { _: Any?, _: Any?, _: Any? ->
-        Text(text = "Log Out", fontWeight = FontWeight.Bold)
-    }, false)
+    val logoutButtonLabel = ComposeSingletons.signOutLambda
 }
