@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 boolean hindiChanged = composerImpl.f(onLanguageSelected);
                 Object hindiRemembered = composerImpl.N();
                 if (hindiChanged || hindiRemembered == emptySlot) {
-                    hindiRemembered = new LanguageSelectLambda(0, onLanguageSelected);
+                    hindiRemembered = new FilterSelectAction(0, onLanguageSelected);
                     composerImpl.i0(hindiRemembered);
                 }
                 e9.a_2 onHindiClick = (e9.a_2) hindiRemembered;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements e9.e_2 {
                 boolean englishChanged = composerImpl.f(onLanguageSelected);
                 Object englishRemembered = composerImpl.N();
                 if (englishChanged || englishRemembered == emptySlot) {
-                    englishRemembered = new LanguageSelectLambda(1, onLanguageSelected);
+                    englishRemembered = new FilterSelectAction(1, onLanguageSelected);
                     composerImpl.i0(englishRemembered);
                 }
                 e9.a_2 onEnglishClick = (e9.a_2) englishRemembered;

@@ -104,6 +104,16 @@ public class ProfileJobsTest extends AppRun {
     }
 
     @Test
+    public void theProfilesLanguageDialogChangesThePreferredLanguage() {
+        logIn("rahul@example.com", "rahul1234");
+        click("Profile");
+        click("App Language");
+        click("Hindi Medium");
+        assertShows("toast: भाषा बदलकर हिंदी कर दी गई");
+        assertFollow("App Language", "Text text=\"हिंदी\"");
+    }
+
+    @Test
     public void helpOpensMailAndDialWithTheServersSupportContactsAndShareFires() {
         logIn("rahul@example.com", "rahul1234");
         click("Profile");
@@ -112,7 +122,7 @@ public class ProfileJobsTest extends AppRun {
         click("Help & Support");
         assertShows("support@testbaazi.example");
         click("Email Support");
-        assertShows("intent: android.intent.action.SENDTO mailto:support@testbaazi.example");
+        assertShows("intent: android.intent.action.SENDTO mailto:support@testbaazi.example?subject=Exampleprep App Support Request");
         click("Helpline");
         assertShows("intent: android.intent.action.DIAL tel:9876543210");
     }
