@@ -885,12 +885,18 @@ fun TestSetCard(
  */
 @Composable
 fun SetCard(set: RevisionSet, isLocked: Boolean, onStart: () -> Unit, modifier: Modifier = Modifier) {
+    currentComposer.startRestartGroup(1399563786)
     AppCard(
         modifier = modifier.fillMaxWidth(),
         onClick = if (!isLocked) onStart else null
     ) {
         RevisionSetCardContent(set, isLocked, onStart)
     }
+    // It recomposes through the first commit's restart lambda (case 3), which takes e9 callbacks.
+    currentComposer.endRestartGroup()?.updateScope(
+        app.ui.content.SubscriptionLambda(set, isLocked, e9.a_2 { onStart() }, modifier as b1.q_2, 0, 3)
+            as (androidx.compose.runtime.Composer, Int) -> Unit
+    )
 }
 
 @Composable
@@ -900,6 +906,7 @@ fun BookmarkContent(
     onSubjectSelected: (Long?) -> Unit,
     onStartRevision: (RevisionSet) -> Unit
 ) {
+    currentComposer.startRestartGroup(-1520213432)
     Column(modifier = Modifier.fillMaxSize()) {
         // Each chip is keyed by its subject id, or by the fixed key "all" when the id is null. Its
         // label adds the count, for example "Physics (12)".
@@ -933,6 +940,11 @@ fun BookmarkContent(
             bookmarks.ui.BookmarkListContent(state, isStartingRevision, onSetClick).invoke(this)
         }
     }
+    // It recomposes through the first commit's restart lambda (case 2), which takes e9 callbacks.
+    currentComposer.endRestartGroup()?.updateScope(
+        app.ui.content.SubscriptionLambda(state, isStartingRevision, e9.c_2 { onSubjectSelected(it as Long?) },
+            e9.c_2 { onStartRevision(it as RevisionSet) }, 0) as (androidx.compose.runtime.Composer, Int) -> Unit
+    )
 }
 
 /**
