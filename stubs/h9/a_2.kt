@@ -65,6 +65,7 @@ object a_2 {
     /** The app's details row: an icon, a title over its value, and an edit button calling onClick. */
     @JvmStatic
     fun a(icon: Any?, title: String, value: String, onClick: () -> Any?, c: Composer, changed: Int) {
+        c.startRestartGroup(-1860327291)
         MaterialNodes.open(c, "Row", null)
         MaterialNodes.icon(c, icon, null, null)
         MaterialNodes.open(c, "Column", null)
@@ -75,6 +76,11 @@ object a_2 {
         MaterialNodes.icon(c, materialIcon("Filled.Edit"), "Edit $title", null)
         MaterialNodes.close(c)
         MaterialNodes.close(c)
+        // It recomposes through the first commit's restart lambda (TextLambda case 0).
+        c.endRestartGroup()?.updateScope(
+            app.ui.content.TextLambda(icon as? o1.g_2, title, value, e9.a_2 { onClick() }, changed, 0)
+                as (Composer, Int) -> Unit
+        )
     }
 
     /** The app's personal details card: email, mobile number and category, each editable. */

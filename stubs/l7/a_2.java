@@ -43,7 +43,8 @@ public final class a_2 {
 
     // The app's own composables below have the shape of the app's UiHelpers functions of the same purpose
     // (LanguageSelectionDialog, ToggleItem, ConfirmationDialog, StatLabel, QuestionPalette, IconTextItem); R8 merged
-    // their bodies here, so they are written here plainly.
+    // their bodies here, so they are written here plainly. The toggle item and the card row recompose through the
+    // first commit's restart lambdas (SubscriptionLambda case 0, TextLambda case 1).
 
     /** The language selection dialog: it shows the current language; back dismisses it. */
     public static void d(String currentLanguage, e9.a_2 onDismiss, e9.c_2 onLanguageSelected, p0.m_2 composer,
@@ -55,11 +56,16 @@ public final class a_2 {
     /** A toggle item: its title and subtitle and a radio button; clicking the item calls onClick. */
     public static void e(String title, String subtitle, boolean selected, e9.a_2 onClick, p0.m_2 composer,
             int changed) {
+        ((p0.q_2) composer).a0(-1659899296);
         MaterialNodes.open(composer, "Row", null, "selected", selected, "onClick", onClick, "enabled", true);
         MaterialNodes.text(composer, title, null);
         MaterialNodes.text(composer, subtitle, null);
         MaterialNodes.toggle(composer, "RadioButton", null, selected, null, true);
         MaterialNodes.close(composer);
+        p0.s1_2 scope = ((p0.q_2) composer).v();
+        if (scope != null) {
+            scope.d = new app.ui.content.SubscriptionLambda(title, subtitle, selected, onClick, changed);
+        }
     }
 
     /** The sign-out confirmation dialog: Sign Out calls onConfirm, Cancel and back call onDismiss. */
@@ -114,10 +120,15 @@ public final class a_2 {
 
     /** A card row: an icon, a title over its value; clicking the row calls onClick. */
     public static void p(o1.g_2 icon, String title, String value, e9.a_2 onClick, p0.m_2 composer, int changed) {
+        ((p0.q_2) composer).a0(1187442531);
         MaterialNodes.open(composer, "Card", null, "onClick", onClick, "enabled", true);
         MaterialNodes.icon(composer, icon, null, null);
         MaterialNodes.text(composer, title, null);
         MaterialNodes.text(composer, value, null);
         MaterialNodes.close(composer);
+        p0.s1_2 scope = ((p0.q_2) composer).v();
+        if (scope != null) {
+            scope.d = new app.ui.content.TextLambda(icon, title, value, onClick, changed, 1);
+        }
     }
 }
