@@ -97,27 +97,23 @@ public final class b_2 {
         MaterialNodes.close(c);
     }
 
-    /** A plan card: its name and tag, its price beside the original and the discount, validity, attempts and
-     *  features; clicking it calls onClick. */
+    /** A plan card: the first commit's SubscriptionCardContent (its badge, savings, name, effective monthly cost and
+     *  days, price beside the original) in a card whose click calls onClick; a royal-tier plan is the popular one. It
+     *  recomposes through the first commit's SubscriptionLambda case 1. */
     public static void i(SubscriptionPlan plan, boolean selected, Function0<?> onClick, Modifier modifier,
             Composer c, int changed) {
+        c.startRestartGroup(-1930498154);
         MaterialNodes.open(c, "Card", modifier, "selected", selected, "onClick", onClick, "enabled", true);
-        MaterialNodes.text(c, plan.getName(), null);
-        if (plan.getDiscountTag() != null && !plan.getDiscountTag().isBlank()) {
-            MaterialNodes.text(c, plan.getDiscountTag(), null);
-        }
-        MaterialNodes.text(c, "\u20b9" + rupees(plan.getDiscountedPrice()) + "  (\u20b9" + rupees(plan.getOriginalPrice())
-                + ", " + plan.getDiscountPercentage() + "% off)", null);
-        MaterialNodes.text(c, plan.getValidityText(), null);
-        MaterialNodes.text(c, plan.getAttemptsDescription(), null);
-        for (String feature : plan.getFeatures()) {
-            MaterialNodes.text(c, "\u2022 " + feature, null);
-        }
+        new app.promo.SubscriptionCardContent("royal".equalsIgnoreCase(plan.getTier()), plan, selected)
+                .d(MaterialNodes.columnScope(), c, 0);
         MaterialNodes.close(c);
-    }
-
-    private static String rupees(double value) {
-        return value % 1.0 == 0.0 ? String.valueOf((long) value) : String.format(java.util.Locale.US, "%.2f", value);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            e9.a_2 click = onClick::invoke;
+            b1.q_2 restartModifier = modifier instanceof b1.q_2 ? (b1.q_2) modifier : (b1.q_2) b1.q_2.Companion;
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.content.SubscriptionLambda(plan, selected,
+                    click, restartModifier, changed, 1));
+        }
     }
 
     /** The list of plans, the one with selectedId selected; clicking a plan passes it to onPlanSelect. */

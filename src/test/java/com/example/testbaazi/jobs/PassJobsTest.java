@@ -18,8 +18,12 @@ public class PassJobsTest extends AppRun {
     public void plansShowPricesCouponsChangeTheTotalAndAnUnconfirmedUpiPaymentLeavesTheUserFree() {
         logIn("asha@example.com", "asha1234");
         click("Pass");
-        assertShows("₹99  (₹199, 50% off)");
-        assertShows("₹599  (₹1499, 60% off)");
+        assertShows("Text text=\"SAVE ₹100\"");
+        assertShows("Effective ₹99/mo • 30 Days");
+        assertShows("Text text=\"₹199\"");
+        assertShows("Text text=\"SAVE ₹900\"");
+        assertShows("Effective ₹24/mo • 730 Days");
+        assertShows("Text text=\"₹1499\"");
         click("Royal");
         assertShows("Total: ₹399.00");
         click("Offers");
