@@ -114,8 +114,10 @@ public final class c_2 {
         MaterialNodes.close(c);
     }
 
-    /** The pass screen's notes block (it shows no data of its own). */
+    /** The pass screen's card of what a pass includes: the first commit's PassFeaturesHolder content (its title and
+     *  one feature row, b, per feature) in a tonal card. */
     public static void h(Modifier modifier, Composer c, int changed) {
-        MaterialNodes.leaf(c, "PassNotes", modifier);
+        MaterialNodes.container(c, "Card", modifier, app.promo.PassFeaturesHolder.passFeaturesLambda,
+                MaterialNodes.columnScope());
     }
 }

@@ -24,6 +24,7 @@ public class PassJobsTest extends AppRun {
         assertShows("Text text=\"SAVE ₹900\"");
         assertShows("Effective ₹24/mo • 730 Days");
         assertShows("Text text=\"₹1499\"");
+        assertShows("What's Included in Your Pass");
         click("Royal");
         assertShows("Total: ₹399.00");
         click("Offers");
