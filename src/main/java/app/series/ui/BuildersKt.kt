@@ -888,12 +888,18 @@ fun TestSetCard(
  */
 @Composable
 fun SetCard(set: RevisionSet, isLocked: Boolean, onStart: () -> Unit, modifier: Modifier = Modifier) {
+    currentComposer.startRestartGroup(1399563786)
     AppCard(
         modifier = modifier.fillMaxWidth(),
         onClick = if (!isLocked) onStart else null
     ) {
         RevisionSetCardContent(set, isLocked, onStart)
     }
+    // It recomposes through the first commit's restart lambda (case 3), which takes e9 callbacks.
+    currentComposer.endRestartGroup()?.updateScope(
+        app.ui.content.SubscriptionLambda(set, isLocked, e9.a_2 { onStart() }, modifier as b1.q_2, 0, 3)
+            as (androidx.compose.runtime.Composer, Int) -> Unit
+    )
 }
 
 @Composable
@@ -903,6 +909,7 @@ fun BookmarkContent(
     onSubjectSelected: (Long?) -> Unit,
     onStartRevision: (RevisionSet) -> Unit
 ) {
+    currentComposer.startRestartGroup(-1520213432)
     Column(modifier = Modifier.fillMaxSize()) {
         // Each chip is keyed by its subject id, or by the fixed key "all" when the id is null. Its
         // label adds the count, for example "Physics (12)".
@@ -924,18 +931,23 @@ fun BookmarkContent(
             scrollable = chips.size > 3,
             horizontalPadding = 16.dp
         )
+        // The first commit's list body calls its item click as an e9.c_2.
+        val onSetClick = remember(onStartRevision) { e9.c_2 { set -> onStartRevision(set as RevisionSet) } }
         VerticalLazyList(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
-            // Every card is locked while a revision is starting, which removes their click
-            // actions.
-            items(state.practiceSets) { set ->
-                SetCard(set = set, isLocked = isStartingRevision, onStart = { onStartRevision(set) })
-            }
+            // The first commit's list body: one SetCard per set, every card locked while a revision
+            // is starting, which removes their click actions.
+            bookmarks.ui.BookmarkListContent(state, isStartingRevision, onSetClick).invoke(this)
         }
     }
+    // It recomposes through the first commit's restart lambda (case 2), which takes e9 callbacks.
+    currentComposer.endRestartGroup()?.updateScope(
+        app.ui.content.SubscriptionLambda(state, isStartingRevision, e9.c_2 { onSubjectSelected(it as Long?) },
+            e9.c_2 { onStartRevision(it as RevisionSet) }, 0) as (androidx.compose.runtime.Composer, Int) -> Unit
+    )
 }
 
 /**

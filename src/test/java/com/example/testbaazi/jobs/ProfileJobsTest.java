@@ -105,6 +105,16 @@ public class ProfileJobsTest extends AppRun {
     }
 
     @Test
+    public void theProfilesLanguageDialogChangesThePreferredLanguage() {
+        logIn("rahul@example.com", "rahul1234");
+        click("Profile");
+        click("App Language");
+        click("Hindi Medium");
+        assertShows("toast: भाषा बदलकर हिंदी कर दी गई");
+        assertFollow("App Language", "Text text=\"हिंदी\"");
+    }
+
+    @Test
     public void helpOpensMailAndDialWithTheServersSupportContactsAndShareFires() {
         logIn("rahul@example.com", "rahul1234");
         click("Profile");
@@ -113,9 +123,9 @@ public class ProfileJobsTest extends AppRun {
         click("Help & Support");
         assertShows("support@testbaazi.example");
         click("Email Support");
-        assertShows("intent: android.intent.action.SENDTO mailto:support@testbaazi.example");
+        assertShows("intent: android.intent.action.SENDTO mailto:support@testbaazi.example?subject=Exampleprep App Support Request");
         click("Helpline");
-        assertShows("intent: android.intent.action.DIAL tel:+919876543210");
+        assertShows("intent: android.intent.action.DIAL tel:9876543210");
     }
 
     /** Asserts that the drawer entry with this text shows next what follows (its badge or switch). */
