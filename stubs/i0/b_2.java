@@ -88,12 +88,12 @@ public final class b_2 {
         MaterialNodes.leaf(c, "PassPlansHeader", modifier);
     }
 
-    /** A metric card: its label over its value. */
-    public static void f(float value, float secondary, float tertiary, Float optionalValue, String label,
+    /** The result's score card (MetricCardContent restarts it): a card holding the first commit's TestResultCard,
+     *  score out of total, accuracy, percentile (null while pending) and the time taken. */
+    public static void f(float score, float total, float accuracy, Float percentile, String timeTaken,
             Modifier modifier, Composer c, int changed) {
         MaterialNodes.open(c, "Card", modifier);
-        MaterialNodes.text(c, label, null);
-        MaterialNodes.text(c, optionalValue != null ? String.valueOf(optionalValue) : String.valueOf(value), null);
+        new app.quiz.ui2.TestResultCard(score, total, accuracy, percentile, timeTaken).d(layout.CardScope.INSTANCE, c, 0);
         MaterialNodes.close(c);
     }
 

@@ -6,16 +6,18 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import app.quiz.ui2.ScoreCardContent
+import app.series.ui.AppCard
+import layout.CardScope
 
 /*
  * Result composables as app.quiz.ui2 calls them from Java: colours as packed longs, the last two parameters the
@@ -60,7 +62,8 @@ fun ScoreBar(
     }
 }
 
-/** The question breakdown of a result: attempted out of [total], the score bar, and the three counts. */
+/** The question breakdown of a result (ScoreBreakdownContent restarts it): a card holding the first commit's
+ *  ScoreCardContent, attempted out of [total], the score bar and the three counts. */
 @Composable
 fun ScoreBreakdown(
     correct: Int,
@@ -71,19 +74,9 @@ fun ScoreBreakdown(
     @Suppress("UNUSED_PARAMETER") composer: Any?,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
-    Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            Text("Question Breakdown", fontWeight = FontWeight.Bold)
-            Text("${correct + incorrect} / $total Attempted")
-        }
-        Spacer(modifier = Modifier.height(12.dp))
-        ScoreBar(correct, incorrect, skipped, total, CORRECT, INCORRECT, SKIPPED, null, 0)
-        Spacer(modifier = Modifier.height(14.dp))
-        Row(modifier = Modifier.fillMaxWidth()) {
-            StatItem(correct.toString(), "Correct", CORRECT, Modifier.weight(1f), null, 0)
-            StatItem(incorrect.toString(), "Incorrect", INCORRECT, Modifier.weight(1f), null, 0)
-            StatItem(skipped.toString(), "Skipped", SKIPPED, Modifier.weight(1f), null, 0)
-        }
+    AppCard(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        ScoreCardContent(correct, incorrect, skipped, total, CORRECT, INCORRECT, SKIPPED, correct + incorrect, SKIPPED)
+            .invoke(CardScope.INSTANCE, currentComposer, 0)
     }
 }
 

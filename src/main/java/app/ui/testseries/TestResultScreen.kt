@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -18,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -30,9 +30,10 @@ import app.quiz.LaunchObserverAction
 import app.quiz.ReportIssueLambda
 import app.quiz.ui.AnalysisSuccess
 import app.quiz.ui.ErrorState
+import app.quiz.ui2.MetricCardContent
+import app.quiz.ui2.ScoreBreakdownContent
 import app.quiz.ui2.StatsRowContent
 import app.series.ui.AnswerStatusBadge
-import app.series.ui.ScorePercent
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto
 import com.example.testbaazi.features.leaderboard.LeaderboardViewModel
 import com.example.testbaazi.features.result_analysis.TestResultViewModel
@@ -141,24 +142,17 @@ private fun ResultBody(testId: Long, state: AnalysisSuccess, onReattempt: () -> 
     }
 }
 
+/** The first commit's score card (MetricCardContent: score, accuracy, percentile, time) and question breakdown. */
 @Composable
 internal fun ScoreCard(summary: com.example.testbaazi.data.remote.dto.QuizAttemptSummaryDto) {
-    val score = summary.score ?: 0f
-    val total = summary.totalMarks ?: 0f
-    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        ScorePercent(if (total > 0f) score * 100f / total else 0f, Modifier.size(56.dp))
-        Column {
-            Text("Score: ${marks(score)} / ${marks(total)}", fontWeight = FontWeight.Bold)
-            Text("Correct: ${summary.correct ?: 0}  Wrong: ${summary.wrong ?: 0}  Skipped: ${summary.skipped ?: 0}")
-            Text("Accuracy: ${marks(summary.accuracy ?: 0f)}%  Time: " + QuizBars.clock(summary.timeTakenSeconds))
-            val rank = summary.rank
-            if (rank != null) {
-                val of = summary.totalParticipants?.let { " of $it" } ?: ""
-                val percentile = summary.percentile?.let { "  Percentile: ${marks(it)}" } ?: ""
-                Text("Rank: $rank$of$percentile")
-            }
-        }
-    }
+    MetricCardContent(summary.score ?: 0f, summary.totalMarks ?: 0f, summary.accuracy ?: 0f, summary.percentile,
+        QuizBars.clock(summary.timeTakenSeconds), Modifier, 0).invoke(currentComposer, 0)
+    val correct = summary.correct ?: 0
+    val wrong = summary.wrong ?: 0
+    val skipped = summary.skipped ?: 0
+    ScoreBreakdownContent(correct, wrong, skipped, correct + wrong + skipped, Modifier, 0).invoke(currentComposer, 0)
+    val rank = summary.rank
+    if (rank != null) Text("Rank: $rank" + (summary.totalParticipants?.let { " of $it" } ?: ""))
 }
 
 @Composable
@@ -189,6 +183,3 @@ private fun SolutionItem(index: Int, question: QuizQuestionDto, language: String
         }
     }
 }
-
-private fun marks(value: Float): String =
-    if (value == value.toInt().toFloat()) value.toInt().toString() else "%.2f".format(value)

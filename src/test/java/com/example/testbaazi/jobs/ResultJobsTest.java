@@ -35,12 +35,28 @@ public class ResultJobsTest extends AppRun {
         assertShows("Result Analysis");
     }
 
+    /** Each text shows, every one on the next line after the one before it (ignoring layout lines between). */
+    private void assertShowsInOrder(String... texts) {
+        assertShows(texts[0]);
+        String shown = screen.text();
+        int at = shown.indexOf(texts[0]);
+        for (int i = 1; i < texts.length; i++) {
+            int next = shown.indexOf(texts[i], at);
+            String between = next < 0 ? "" : shown.substring(at, next);
+            assertTrue("expected \"" + texts[i] + "\" after \"" + texts[i - 1] + "\" on:\n" + shown,
+                    next >= 0 && between.split("Text text=", -1).length <= 2);
+            at = next;
+        }
+    }
+
     @Test
     public void resultShowsScoreCountsAndSolutionsAndReAttemptStartsAgain() {
         logIn("asha@example.com", "asha1234");
         takeGeneralKnowledge("Jupiter", "Bankim", "Odisha");
-        assertShows("Score: 3.50 / 16");
-        assertShows("Correct: 2  Wrong: 1  Skipped: 5");
+        assertShowsInOrder("Text text=\"Score\"", "Text text=\"3.50\"", "Text text=\"/ 16.00\"", "Text text=\"66.7%\"",
+                "Text text=\"Accuracy\"");
+        assertShowsInOrder("Text text=\"3 / 8 Attempted\"", "Text text=\"2\"", "Text text=\"Correct\"",
+                "Text text=\"1\"", "Text text=\"Incorrect\"", "Text text=\"5\"", "Text text=\"Skipped\"");
         assertShows("B. Jupiter  (Correct, your answer)");
         assertShows("A. Bankim Chandra Chatterjee  (Your answer)");
         assertShows("C. Rabindranath Tagore  (Correct)");
