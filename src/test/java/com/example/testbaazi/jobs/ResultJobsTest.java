@@ -85,6 +85,7 @@ public class ResultJobsTest extends AppRun {
         int vikram = shown.indexOf("Vikram Rao");
         int neha = shown.indexOf("Neha Gupta");
         assertTrue(shown, vikram >= 0 && neha > vikram);
-        assertShows("1.50/16");
+        assertShowsInOrder("Text text=\"#1\"", "Text text=\"Vikram Rao (You)\"", "Text text=\"6\"");
+        assertShowsInOrder("Text text=\"#2\"", "Text text=\"Neha Gupta\"", "Text text=\"1.50\"", "Text text=\"50%\"");
     }
 }
