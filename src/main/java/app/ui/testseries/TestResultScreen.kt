@@ -28,6 +28,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.core.CoroutineBlocks
 import app.quiz.LaunchObserverAction
 import app.quiz.ReportIssueLambda
+import app.quiz.option.LeaderboardLambda
 import app.quiz.ui.AnalysisSuccess
 import app.quiz.ui.ErrorState
 import app.quiz.ui2.MetricCardContent
@@ -39,7 +40,6 @@ import com.example.testbaazi.features.leaderboard.LeaderboardViewModel
 import com.example.testbaazi.features.result_analysis.TestResultViewModel
 import common.AppTopBar
 import common.ErrorView
-import common.LeaderboardBody
 import common.LoadingView
 import components.TestComponents
 import quizbars.QuizBars
@@ -119,7 +119,8 @@ private fun ResultBody(testId: Long, state: AnalysisSuccess, onReattempt: () -> 
         if (state.resultsDeclared) {
             item {
                 Text("Leaderboard", fontWeight = FontWeight.Bold)
-                LeaderboardBody(testId, Modifier, leaderboard, null, 0)
+                // The first commit's restart lambda of the leaderboard body.
+                LeaderboardLambda(testId, Modifier, leaderboard, 0, 1).f(currentComposer, 0)
             }
         }
         if (questions.isNotEmpty()) {
