@@ -34,6 +34,9 @@ import app.quiz.ui.ErrorState
 import app.quiz.ui2.MetricCardContent
 import app.quiz.ui2.ScoreBreakdownContent
 import app.quiz.ui2.StatsRowContent
+import app.quiz.ui2.TonalCardContent
+import app.series.ui.AppCard
+import layout.CardScope
 import app.series.ui.AnswerStatusBadge
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto
 import com.example.testbaazi.features.leaderboard.LeaderboardViewModel
@@ -152,8 +155,10 @@ internal fun ScoreCard(summary: com.example.testbaazi.data.remote.dto.QuizAttemp
     val wrong = summary.wrong ?: 0
     val skipped = summary.skipped ?: 0
     ScoreBreakdownContent(correct, wrong, skipped, correct + wrong + skipped, Modifier, 0).invoke(currentComposer, 0)
-    val rank = summary.rank
-    if (rank != null) Text("Rank: $rank" + (summary.totalParticipants?.let { " of $it" } ?: ""))
+    val rank = summary.rank ?: return
+    // My rank in the first commit's tonal card content: the figure in colour over its caption.
+    val title = "#$rank" + (summary.totalParticipants?.let { " of $it" } ?: "")
+    AppCard { TonalCardContent(title, 0xFF3F51B5L, "Your Rank").invoke(CardScope.INSTANCE, currentComposer, 0) }
 }
 
 @Composable

@@ -81,6 +81,7 @@ public class ResultJobsTest extends AppRun {
         register("Vikram Rao", "vikram");
         takeGeneralKnowledge("Jupiter", "Tagore", "Odisha");
         assertShows("My Rank: #1 of 2  Score: 6");
+        assertShowsInOrder("Text text=\"#1 of 2\"", "Text text=\"Your Rank\"");
         String shown = screen.text();
         int vikram = shown.indexOf("Vikram Rao");
         int neha = shown.indexOf("Neha Gupta");
