@@ -44,7 +44,6 @@ import com.example.testbaazi.features.result_analysis.TestResultViewModel
 import common.AppTopBar
 import common.ErrorView
 import common.LoadingView
-import components.TestComponents
 import quizbars.QuizBars
 import review.AnswerStatus
 import richtext.RichText
@@ -82,16 +81,18 @@ fun TestResultScreen(
     }
     val questionId = reportingId.value
     if (questionId != null) {
-        TestComponents.ReportDialog(
-            questionId,
-            onDismiss = { reportingId.value = null },
-            onSubmit = { id, reason, comment ->
+        // The first commit's restart lambda of the report dialog (LeaderboardLambda kind 0).
+        val onDismiss = object : functions.Function0 {
+            override fun invoke(): Any? { reportingId.value = null; return Unit }
+        }
+        val onSubmit = object : functions.ComposableFunction3 {
+            override fun invoke(id: Any?, reason: Any?, comment: Any?): Any? {
                 ReportIssueLambda(viewModel, 1).d(id, reason, comment)
                 reportingId.value = null
-            },
-            composer = null,
-            changed = 0
-        )
+                return Unit
+            }
+        }
+        LeaderboardLambda(questionId, onDismiss, onSubmit, 0, 0).f(currentComposer, 0)
     }
 }
 
