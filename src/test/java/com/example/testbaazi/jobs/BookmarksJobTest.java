@@ -37,6 +37,6 @@ public class BookmarksJobTest extends AppRun {
         assertShows("(•) A. EPH");
         click("Submit Test");
         click("Submit Now");
-        assertShows("Score: 1 / 1");
+        assertShows("Text text=\"1.00\"\n" + " ".repeat(20) + "Text text=\"/ 1.00\"");
     }
 }

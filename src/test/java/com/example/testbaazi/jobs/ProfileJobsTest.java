@@ -29,7 +29,7 @@ public class ProfileJobsTest extends AppRun {
         click("बृहस्पति");
         click("Submit Test");
         click("Submit Now");
-        assertShows("Score: 2 / 20");
+        assertShows("Text text=\"2.00\"\n" + " ".repeat(20) + "Text text=\"/ 20.00\"");
         for (int i = 0; i < 3; i++) {
             screen.back();
         }

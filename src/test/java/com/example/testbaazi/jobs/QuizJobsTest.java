@@ -85,8 +85,8 @@ public class QuizJobsTest extends AppRun {
         click("बृहस्पति");
         screen.waitSeconds(58);
         assertShows("Result Analysis");
-        assertShows("Score: 2 / 16");
-        assertShows("Correct: 1  Wrong: 0  Skipped: 7");
+        assertShows("Text text=\"2.00\"\n" + " ".repeat(20) + "Text text=\"/ 16.00\"");
+        assertShows("1 / 8 Attempted");
     }
 
     @Test
@@ -124,8 +124,8 @@ public class QuizJobsTest extends AppRun {
         click("Submit Now");
         assertShows("Result Analysis");
         // +2 for the right answer, -0.5 for the wrong one, nothing for the eight skipped
-        assertShows("Score: 1.50 / 20");
-        assertShows("Correct: 1  Wrong: 1  Skipped: 8");
-        assertShows("Accuracy: 50%");
+        assertShows("Text text=\"1.50\"\n" + " ".repeat(20) + "Text text=\"/ 20.00\"");
+        assertShows("2 / 10 Attempted");
+        assertShows("Text text=\"50.0%\"\n" + " ".repeat(20) + "Text text=\"Accuracy\"");
     }
 }
