@@ -60,7 +60,7 @@ public class SeriesJobsTest extends AppRun {
         click("Quantitative Aptitude");
         assertShows("Quant Sectional 1");
         assertShows("Quant Sectional 2 (Advanced)");
-        click("Start Test");
+        click("Start");
         assertShows("Question 1 of 8");
     }
 
@@ -70,7 +70,7 @@ public class SeriesJobsTest extends AppRun {
         click("RRB NTPC Mock Test Series");
         click("NTPC Full Mocks");
         assertShows("NTPC Full Mock 2");
-        click("Locked · Unlock");
+        click("Unlock");
         assertShows("Pay via UPI App");
         screen.back();
         assertShows("NTPC Full Mock 2");
