@@ -1,21 +1,19 @@
 package app.series.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.example.testbaazi.data.remote.dto.TestCategoryDto
 
-/** A category of a series' test type, numbered from 1, with its test counts; a tap opens its tests. */
+/**
+ * A category of a series' test type on a card that opens its tests ([onClick]); the card shows the first
+ * commit's [TestCategoryCard]: the position from 01, the name, its total and free tests and "Open Category".
+ */
 @JvmOverloads
 @Composable
 fun CategoryItem(position: Int, category: TestCategoryDto, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    Button(onClick = onClick, modifier = modifier.fillMaxWidth()) {
-        Column {
-            Text("$position. ${category.name}")
-            Text("${category.setCount} tests · ${category.freeCount} free")
-        }
+    AppCard(modifier = modifier.fillMaxWidth(), onClick = onClick) {
+        TestCategoryCard(position, category).invoke(currentComposer, 0)
     }
 }

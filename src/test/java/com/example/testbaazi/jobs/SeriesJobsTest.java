@@ -31,7 +31,9 @@ public class SeriesJobsTest extends AppRun {
         assertShows("4 Free Tests");
         assertShows("Hindi & English");
         assertShows("Sectional");
-        assertShows("2. Quantitative Aptitude");
+        assertShows("text=\"02\""); // the first commit's category card numbers from 01 within a type
+        assertShows("Quantitative Aptitude");
+        assertShows("Total 2 Tests");
         click("More Options");
         assertShows("Not Enrolled");
         click("Enroll Now");
