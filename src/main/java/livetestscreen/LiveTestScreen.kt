@@ -1,29 +1,24 @@
 package livetestscreen
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.card.LiveTestCards
 import app.flow.ErrorState
 import app.flow.LiveTestClickAction
+import app.flow.LiveTestContent
 import app.flow.LiveTestTask
 import app.flow.SuccessState
 import app.flow.ToastEffect
@@ -31,7 +26,6 @@ import app.model.LiveMockItem
 import com.example.testbaazi.data.remote.dto.LiveTestItemDto
 import com.example.testbaazi.data.remote.dto.LiveTestsResponseDto
 import com.example.testbaazi.features.live_test.LiveTestViewModel
-import common.AppTopBar
 import common.EmptyView
 import common.ErrorView
 import common.LoadingView
@@ -60,25 +54,20 @@ object LiveTestScreen {
         val state = viewModel.stateFlow.collectAsState().value
         val refreshing = viewModel.loadingFlow.collectAsState().value == true
         val joiningId = viewModel.currentSeriesIdFlow.collectAsState().value as Long?
-        val selectedTab = remember { mutableStateOf(0) }
+        val selectedTab = remember { mutableIntStateOf(0) }
         val selectedCategory = remember { mutableStateOf("All") }
+        val buckets = (state as? SuccessState)?.let { bucketsOf(it.data) } ?: listOf(emptyList(), emptyList(), emptyList())
         Column(modifier = Modifier.fillMaxSize()) {
-            AppTopBar(title = "Live Tests", centered = false) {
-                IconButton(onClick = onOpenDrawer) { Text("Menu") }
-                Button(onClick = { viewModel.refresh() }, enabled = !refreshing) { Text(if (refreshing) "Refreshing..." else "Refresh") }
-            }
+            // The first commit's header: the "Live Tests" bar with the drawer's menu, the tabs with their counts and
+            // the exam category chips.
+            val categories = listOf("All") + buckets.flatten().mapNotNull { it.examCategory }.distinct()
+            LiveTestContent(56f, tabs.mapIndexed { index, tab -> "$tab (${buckets[index].size})" }, categories,
+                e9.a_2 { onOpenDrawer() }, selectedTab as p0.f1_2, selectedCategory as p0.z0_2).f(currentComposer, 0)
+            // The pull to refresh stands in as a button, as on home.
+            Button(onClick = { viewModel.refresh() }, enabled = !refreshing) { Text(if (refreshing) "Refreshing..." else "Refresh") }
             when (state) {
                 is SuccessState -> {
-                    val buckets = bucketsOf(state.data)
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(tabs.size) { index ->
-                            val label = "${tabs[index]} (${buckets[index].size})"
-                            Button(onClick = { selectedTab.value = index }) { Text(if (selectedTab.value == index) "• $label" else label) }
-                        }
-                    }
-                    val categories = listOf("All") + buckets.flatten().mapNotNull { it.examCategory }.distinct()
-                    CategoryChips(categories, selectedCategory)
-                    val visible = buckets[selectedTab.value].filter {
+                    val visible = buckets[selectedTab.intValue].filter {
                         selectedCategory.value == "All" || it.examCategory == selectedCategory.value
                     }
                     if (visible.isEmpty()) {
@@ -136,17 +125,5 @@ object LiveTestScreen {
             if (closesIn != null && closesIn > 0) "Ends in ${(closesIn + 59) / 60} min" else "",
             dto.myAttempt, dto.isFree
         )
-    }
-
-    @Composable
-    private fun CategoryChips(categories: List<String>, selected: MutableState<String>) {
-        LazyRow(modifier = Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(categories.size) { index ->
-                val category = categories[index]
-                Button(onClick = { selected.value = category }) {
-                    Text(if (selected.value == category) "• $category" else category)
-                }
-            }
-        }
     }
 }

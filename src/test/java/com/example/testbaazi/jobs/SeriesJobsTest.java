@@ -97,7 +97,7 @@ public class SeriesJobsTest extends AppRun {
         assertShows("NTPC All India Live Mock 6");
         click("Ongoing (2)");
         click("SSC");
-        assertShows("• SSC");
+        assertShows("SSC CGL Live Mock 1");
         assertFalse(screen.text().contains("NTPC All India Live Mock 7"));
         click("All");
         click("Join & Start");
