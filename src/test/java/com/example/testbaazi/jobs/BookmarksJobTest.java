@@ -11,7 +11,7 @@ public class BookmarksJobTest extends AppRun {
         logIn("rahul@example.com", "rahul1234");
         click("SSC CGL Complete Test Series");
         click("Full Length Mocks");
-        click("Start Test");
+        click("Restart"); // rahul took this mock before (90%)
         assertShows("Question 1 of 10");
         click("Bookmark");
         assertShows("Remove Bookmark");

@@ -35,7 +35,7 @@ public class HomeJobsTest extends AppRun {
         logIn("asha@example.com", "asha1234");
         click("SSC CGL Complete Test Series");
         click("Full Length Mocks");
-        click("Start Test");
+        click("Start");
         click("बृहस्पति");
         click("Save & Next");
         assertShows("Question 2 of 10");

@@ -40,7 +40,7 @@ public class PassJobsTest extends AppRun {
         click("Home");
         assertShows("Unlock All 500+ Series");
         openFullLengthMocks();
-        assertShows("Locked · Unlock");
+        assertShows("contentDescription=\"Unlock\"");
     }
 
     @Test
@@ -59,7 +59,7 @@ public class PassJobsTest extends AppRun {
         assertFalse(screen.text().contains("Unlock All 500+ Series"));
         openFullLengthMocks();
         assertShows("SSC CGL Full Mock 2");
-        assertFalse(screen.text().contains("Locked"));
+        assertFalse(screen.text().contains("\"Unlock\""));
         clickButtonOfSet("SSC CGL Full Mock 2");
         assertShows("Question 1 of 10");
         assertTrue(screen.text().contains("SSC CGL Full Mock 2"));
@@ -71,10 +71,10 @@ public class PassJobsTest extends AppRun {
         assertShows("SSC CGL Full Mock 2");
     }
 
-    /** Clicks the button in the row of the named test set (every row has one). */
+    /** Clicks the card of the named test set. */
     private void clickButtonOfSet(String name) {
         for (LayoutNode row : screen.root().flatten()) {
-            if (!row.children.isEmpty() && name.equals(row.children.get(0).ownText())) {
+            if (row.isClickable() && row.flatten().stream().anyMatch(node -> name.equals(node.ownText()))) {
                 for (LayoutNode node : row.flatten()) {
                     if (node.isClickable() && node.isEnabled()) {
                         node.click();

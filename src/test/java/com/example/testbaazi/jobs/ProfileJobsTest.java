@@ -25,7 +25,7 @@ public class ProfileJobsTest extends AppRun {
         logIn("mohit@example.com", "mohit1234");
         click("SSC CGL Complete Test Series");
         click("Full Length Mocks");
-        click("Start Test");
+        click("Start");
         click("बृहस्पति");
         click("Submit Test");
         click("Submit Now");

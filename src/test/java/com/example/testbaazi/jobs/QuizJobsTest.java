@@ -23,7 +23,7 @@ public class QuizJobsTest extends AppRun {
         logIn("asha@example.com", "asha1234");
         click("SSC CGL Complete Test Series");
         click("Full Length Mocks");
-        click("Start Test");
+        click("Start");
         assertShows("Question 1 of 10");
         click("Language");
         assertShows("Which is the largest planet of the solar system?");
@@ -65,7 +65,7 @@ public class QuizJobsTest extends AppRun {
         logIn("asha@example.com", "asha1234");
         click("SSC CGL Complete Test Series");
         click("CGL PYQ");
-        click("Start Test");
+        click("Start");
         click("Language");
         click("Tripura");
         assertShows("(•) B. Tripura  (Incorrect)");
@@ -79,7 +79,7 @@ public class QuizJobsTest extends AppRun {
         logIn("asha@example.com", "asha1234");
         click("SSC CGL Complete Test Series");
         click("General Knowledge");
-        click("Start Test");
+        click("Start");
         assertShows("Question 1 of 8");
         assertShows("Time Left 0:5");
         click("बृहस्पति");

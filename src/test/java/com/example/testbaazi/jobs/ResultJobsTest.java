@@ -23,7 +23,7 @@ public class ResultJobsTest extends AppRun {
     private void takeGeneralKnowledge(String... answers) {
         click("SSC CGL Complete Test Series");
         click("General Knowledge");
-        click("Start Test");
+        click("Start");
         assertShows("Question 1 of 8");
         click("Language");
         for (String answer : answers) {
