@@ -1,15 +1,16 @@
 package app.card
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import app.series.ui.AppCard
+import app.series.ui.PracticeCardContent
 
-/** A test the user started and has not submitted, with its progress and time left; a tap resumes it. */
+/**
+ * A test the user started and has not submitted; a tap resumes it. The card shows the first commit's
+ * [PracticeCardContent]: the category, the minutes left, the title, the answered share as a progress bar,
+ * "Attempted: n/total" and "Resume Practice".
+ */
 @JvmOverloads
 @Composable
 fun ActiveTestCard(
@@ -21,10 +22,9 @@ fun ActiveTestCard(
     onClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    Column(modifier = modifier.padding(vertical = 4.dp)) {
-        Text(title, fontWeight = FontWeight.Bold)
-        Text(category)
-        Text("$attemptedCount/$totalQuestions answered · $timeLeftMinutes min left")
-        Button(onClick = onClick) { Text("Resume") }
+    val progress = if (totalQuestions > 0) attemptedCount.toFloat() / totalQuestions else 0f
+    AppCard(modifier = modifier, onClick = onClick) {
+        PracticeCardContent(title, progress, timeLeftMinutes, category, false, attemptedCount, totalQuestions)
+            .d(layout.CardScope.INSTANCE, currentComposer, 0)
     }
 }

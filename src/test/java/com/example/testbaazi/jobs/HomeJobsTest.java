@@ -44,7 +44,7 @@ public class HomeJobsTest extends AppRun {
             screen.waitSeconds(0.5);
         }
         click("Refresh");
-        assertShows("1/10 answered");
+        assertShows("Attempted: 1/10");
         click("Resume");
         assertShows("SSC CGL Full Mock 1");
         assertShows("Question 2 of 10");
