@@ -16,11 +16,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.home.ErrorState
-import app.home.SelectCategoryAction
+import app.home.MultiActionLambda
 import app.home.SeriesActionCallback
 import app.home.SuccessState
 import app.home.TestSeriesContextTask
-import app.series.ui.CategoryItem
 import app.series.ui.SeriesInfoHeader
 import com.example.testbaazi.features.test_series.TestSeriesViewModel
 import common.AppTopBar
@@ -83,20 +82,18 @@ private fun SeriesOverview(state: SuccessState, viewModel: TestSeriesViewModel, 
                 }
             }
         }
+        val onSelected = e9.e_2 { categoryId, typeId -> onOpenCategory(categoryId as Long?, typeId as Long?) }
         detail.types.orEmpty().forEach { type ->
             item {
                 Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(type.name, fontWeight = FontWeight.Bold)
-                    val categories = type.categories.orEmpty()
-                    if (categories.isEmpty()) {
+                    if (type.categories.isNullOrEmpty()) {
                         Text("No tests yet")
-                    }
-                    val onSelected = e9.e_2 { categoryId, typeId -> onOpenCategory(categoryId as Long?, typeId as Long?) }
-                    categories.forEachIndexed { index, category ->
-                        CategoryItem(index + 1, category, { SelectCategoryAction(viewModel, category, onSelected, type).a() })
                     }
                 }
             }
+            // The first commit's category list of a type: a CategoryListLambda card per category (SelectCategoryAction).
+            MultiActionLambda(type.categories.orEmpty(), viewModel, onSelected, type, 0).k(this)
         }
     }
 }
