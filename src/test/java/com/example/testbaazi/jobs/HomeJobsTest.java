@@ -35,7 +35,7 @@ public class HomeJobsTest extends AppRun {
         logIn("asha@example.com", "asha1234");
         click("SSC CGL Complete Test Series");
         click("Full Length Mocks");
-        click("Start Test");
+        click("Start");
         click("बृहस्पति");
         click("Next");
         assertShows("Question 2 of 10");
@@ -44,7 +44,7 @@ public class HomeJobsTest extends AppRun {
             screen.waitSeconds(0.5);
         }
         click("Refresh");
-        assertShows("1/10 answered");
+        assertShows("Attempted: 1/10");
         click("Resume");
         assertShows("SSC CGL Full Mock 1");
         assertShows("Question 2 of 10");

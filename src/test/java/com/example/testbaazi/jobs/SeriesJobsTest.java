@@ -31,7 +31,9 @@ public class SeriesJobsTest extends AppRun {
         assertShows("4 Free Tests");
         assertShows("Hindi & English");
         assertShows("Sectional");
-        assertShows("2. Quantitative Aptitude");
+        assertShows("text=\"02\""); // the first commit's category card numbers from 01 within a type
+        assertShows("Quantitative Aptitude");
+        assertShows("Total 2 Tests");
         click("More Options");
         assertShows("Not Enrolled");
         click("Enroll Now");
@@ -60,7 +62,7 @@ public class SeriesJobsTest extends AppRun {
         click("Quantitative Aptitude");
         assertShows("Quant Sectional 1");
         assertShows("Quant Sectional 2 (Advanced)");
-        click("Start Test");
+        click("Start");
         assertShows("Question 1 of 8");
     }
 
@@ -70,7 +72,7 @@ public class SeriesJobsTest extends AppRun {
         click("RRB NTPC Mock Test Series");
         click("NTPC Full Mocks");
         assertShows("NTPC Full Mock 2");
-        click("Locked · Unlock");
+        click("Unlock");
         assertShows("Pay via UPI App");
         screen.back();
         assertShows("NTPC Full Mock 2");
@@ -95,7 +97,7 @@ public class SeriesJobsTest extends AppRun {
         assertShows("NTPC All India Live Mock 6");
         click("Ongoing (2)");
         click("SSC");
-        assertShows("• SSC");
+        assertShows("SSC CGL Live Mock 1");
         assertFalse(screen.text().contains("NTPC All India Live Mock 7"));
         click("All");
         click("Join & Start");
