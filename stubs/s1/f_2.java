@@ -102,10 +102,10 @@ public final class f_2 {
         return null;
     }
 
-    /** A value chip: the value, highlighted or not; clicking it calls onValueClick. */
+    /** A value chip: the value (a share, 0..1) as a percentage, highlighted or not; clicking it calls onValueClick. */
     public static void d(float value, boolean highlighted, Function0<?> onValueClick, Composer c, int changed) {
         MaterialNodes.open(c, "Chip", null, "selected", highlighted, "onClick", onValueClick, "enabled", true);
-        MaterialNodes.text(c, String.valueOf(value), null);
+        MaterialNodes.text(c, Math.round(value * 100) + "%", null);
         MaterialNodes.close(c);
     }
 

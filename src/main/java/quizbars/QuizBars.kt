@@ -1,47 +1,34 @@
 package quizbars
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.quiz.option.PlanSelectorContent
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import app.quiz.option.SeriesRowContent
 
 /** The quiz player's top and bottom bars. */
 object QuizBars {
 
-    /** The test's name and time left, the language switch, the pause button and the palette's menu button. */
+    /**
+     * The first commit's top bar ([SeriesRowContent]): the timer chip (the share of the time left, highlighted in
+     * the last five minutes; clicking it pauses), the time left over the test's name, the language switch and the
+     * palette's menu button.
+     */
     @JvmStatic
     @Composable
     fun QuizTopBar(
         title: String,
         remainingSeconds: Int,
-        @Suppress("UNUSED_PARAMETER") totalSeconds: Int,
-        language: String,
+        totalSeconds: Int,
+        @Suppress("UNUSED_PARAMETER") language: String,
         onPause: () -> Unit,
         onToggleLanguage: () -> Unit,
         onOpenPalette: () -> Unit,
         @Suppress("UNUSED_PARAMETER") composer: Any?,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            IconButton(onClick = onOpenPalette) { Text("Questions") }
-            Text(title, fontWeight = FontWeight.Bold)
-            Text("Time Left " + clock(remainingSeconds))
-            IconButton(onClick = onToggleLanguage) { Text(if (language == "hi") "Language: हिंदी" else "Language: English") }
-            IconButton(onClick = onPause) { Text("Pause") }
-        }
+        val left = if (totalSeconds > 0) remainingSeconds.toFloat() / totalSeconds else 0f
+        SeriesRowContent(left, remainingSeconds <= 300, onPause, "Time Left " + clock(remainingSeconds), title,
+            onToggleLanguage, onOpenPalette).invoke(currentComposer, 0)
     }
 
     /**

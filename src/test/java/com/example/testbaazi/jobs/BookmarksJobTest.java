@@ -15,7 +15,7 @@ public class BookmarksJobTest extends AppRun {
         assertShows("Question 1 of 10");
         click("Bookmark");
         assertShows("Remove Bookmark");
-        click("Questions");
+        click("Question Palette");
         click("Q9");
         assertShows("Question 9 of 10");
         click("Bookmark");

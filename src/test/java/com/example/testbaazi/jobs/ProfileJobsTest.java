@@ -27,7 +27,7 @@ public class ProfileJobsTest extends AppRun {
         click("Full Length Mocks");
         click("Start");
         click("बृहस्पति");
-        click("Questions");
+        click("Question Palette");
         click("Submit Test");
         click("Submit Now");
         assertShows("Text text=\"2.00\"\n" + " ".repeat(20) + "Text text=\"/ 20.00\"");

@@ -51,7 +51,7 @@ public class QuizJobsTest extends AppRun {
         click("Previous");
         assertShows("Question 1 of 10");
         assertOption(true, "B", "Jupiter", null);
-        click("Questions");
+        click("Question Palette");
         assertShows("Answered: 2  Marked: 1");
         click("Q4");
         assertShows("Question 4 of 10");
@@ -98,7 +98,7 @@ public class QuizJobsTest extends AppRun {
         click("Mark for Review");
         click("Bookmark");
         assertShows("Remove Bookmark");
-        click("Pause");
+        click("%"); // the timer chip: its click pauses
         assertShows("Are you sure you want to pause the test?");
         click("Resume Test");
         org.junit.Assert.assertFalse(screen.text().contains("Are you sure you want to pause the test?"));
@@ -110,7 +110,7 @@ public class QuizJobsTest extends AppRun {
         assertOption(true, "C", "रवीन्द्रनाथ टैगोर", null);
         assertShows("Unmark Review");
         assertShows("Remove Bookmark");
-        click("Questions");
+        click("Question Palette");
         assertShows("Answered: 2  Marked: 1");
         click("Q1");
         assertOption(true, "B", "बृहस्पति", null);
@@ -123,7 +123,7 @@ public class QuizJobsTest extends AppRun {
         click("Next");
         click("Bankim");
         click("Next");
-        click("Questions");
+        click("Question Palette");
         click("Submit Test");
         assertShows("Answered: 2 of 10");
         click("Submit Now");

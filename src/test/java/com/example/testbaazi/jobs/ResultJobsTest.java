@@ -30,7 +30,7 @@ public class ResultJobsTest extends AppRun {
             click(answer);
             click("Next");
         }
-        click("Questions");
+        click("Question Palette");
         click("Submit Test");
         click("Submit Now");
         assertShows("Result Analysis");
