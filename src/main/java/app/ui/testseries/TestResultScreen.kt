@@ -36,6 +36,7 @@ import app.quiz.ui2.ScoreBreakdownContent
 import app.quiz.ui2.StatsRowContent
 import app.quiz.ui2.TonalCardContent
 import app.series.ui.AppCard
+import app.ui.content.TestBaaziCardLambda
 import layout.CardScope
 import app.series.ui.AnswerStatusBadge
 import com.example.testbaazi.data.remote.dto.QuizQuestionDto
@@ -114,8 +115,11 @@ private fun ResultBody(testId: Long, state: AnalysisSuccess, onReattempt: () -> 
     LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item {
             Text(state.testTitle ?: summary?.testTitle ?: "Test Result", fontWeight = FontWeight.Bold)
-            if (!state.resultsDeclared) {
-                Text(summary?.statusNotice ?: "Results will be declared after ${state.endsAt ?: "the test ends"}.")
+            val endsAt = state.endsAt
+            if (!state.resultsDeclared && endsAt != null) {
+                // The first commit's "Result Declaration Time" card: the time, the notice and the time spent.
+                val spent = QuizBars.clock(summary?.timeTakenSeconds ?: 0)
+                AppCard { TestBaaziCardLambda(endsAt, state, spent).d(CardScope.INSTANCE, currentComposer, 0) }
             }
             if (summary != null) ScoreCard(summary)
             Button(onClick = onReattempt) { Text("Re-attempt Test") }

@@ -1,11 +1,14 @@
 package com.example.testbaazi.jobs;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.start.AppRun;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -103,5 +106,27 @@ public class SeriesJobsTest extends AppRun {
         click("Join & Start");
         assertShows("NTPC All India Live Mock 7");
         assertShows("Question 1 of 6");
+    }
+
+    @Test
+    public void aLiveTestsResultShowsWhenItWillBeDeclaredUntilTheTestEnds() {
+        logIn("asha@example.com", "asha1234");
+        click("Live Test");
+        click("Join & Start");
+        assertShows("Question 1 of 6");
+        click("Questions");
+        click("Submit Test");
+        click("Submit Now");
+        click("Go Back");
+        click("Refresh");
+        screen.waitSeconds(1);
+        click("View Result");
+        screen.waitSeconds(1);
+        String shown = screen.text();
+        Matcher time = Pattern.compile("Text text=\"Result Declaration Time\"\\s+Text text=\"([^\"]+)\"").matcher(shown);
+        assertTrue(shown, time.find());
+        assertShows("Results and solutions will be declared after " + time.group(1) + ".");
+        assertShows("Text text=\"Time Spent:\"");
+        assertFalse(shown.contains("Leaderboard"));
     }
 }
