@@ -114,7 +114,7 @@ public class SeriesJobsTest extends AppRun {
         click("Live Test");
         click("Join & Start");
         assertShows("Question 1 of 6");
-        click("Questions");
+        click("Question Palette");
         click("Submit Test");
         click("Submit Now");
         click("Go Back");
