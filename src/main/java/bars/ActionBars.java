@@ -6,7 +6,7 @@ import quizbars.QuizBars;
 
 import runtime.Composer;
 
-/** The quiz's bottom action bar (Previous, Save & Next, Submit Test), written in quizbars.QuizBars. */
+/** The quiz's bottom action bar (Previous, then Next or Submit Test), written in quizbars.QuizBars. */
 public final class ActionBars {
     private ActionBars() {
     }

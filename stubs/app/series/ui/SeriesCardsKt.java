@@ -26,6 +26,6 @@ public final class SeriesCardsKt {
     @SuppressWarnings("unchecked")
     public static void TestBaaziCard(boolean resume, e9.a_2 onClick, b1.q_2 modifier, boolean enabled, p0.m_2 composer,
             int changed) {
-        SeriesInfoBarKt.TestStartButton(resume, onClick, modifier, enabled);
+        TestStartButtonKt.TestStartButton(resume, onClick, modifier, enabled);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The test card's start button, that SeriesCardsKt.TestStartButton forwards to.
+// The test card's start button, that SeriesCardsKt.TestBaaziCard forwards to.
 
 /** A test card's start button: "Resume Test" when [resume], else "Start Test"; [enabled] as the card says. */
 @Composable
