@@ -71,37 +71,56 @@ public final class Screen {
 
     /** Clicks the first enabled clickable whose text or description contains the given text. */
     public boolean click(String text) {
-        for (LayoutNode node : root().flatten()) {
-            if (node.isClickable() && node.isEnabled() && node.textContent().contains(text)) {
-                node.click();
-                settle(300);
-                return true;
+        return whenThere(() -> {
+            for (LayoutNode node : root().flatten()) {
+                if (node.isClickable() && node.isEnabled() && node.textContent().contains(text)) {
+                    node.click();
+                    settle(300);
+                    return true;
+                }
             }
-        }
-        return false;
+            return false;
+        });
     }
 
     /** Types into the text field whose label or placeholder contains the given field name. */
     public boolean type(String field, String value) {
-        for (LayoutNode node : root().flatten()) {
-            if (node.isTextField() && node.textContent().contains(field)) {
-                node.type(value);
-                settle(100);
-                return true;
+        return whenThere(() -> {
+            for (LayoutNode node : root().flatten()) {
+                if (node.isTextField() && node.textContent().contains(field)) {
+                    node.type(value);
+                    settle(100);
+                    return true;
+                }
             }
-        }
-        return false;
+            return false;
+        });
     }
 
     /** Answers the picker that the app started last (the host's, e.g. for a photo) with the given file. */
     public boolean pick(String file) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        if (request == null) {
-            return false;
+        return whenThere(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                return false;
+            }
+            Intent data = new Intent().setData(android.net.Uri.fromFile(new java.io.File(file).getAbsoluteFile()));
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+            settle(300);
+            return true;
+        });
+    }
+
+    /** Carries out an action once its target is there: while it is not, lets the app run and looks again, for up to
+     *  30 seconds (the app may still be waiting for the server). */
+    private boolean whenThere(java.util.function.BooleanSupplier action) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!action.getAsBoolean()) {
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
+            settle(200);
         }
-        Intent data = new Intent().setData(android.net.Uri.fromFile(new java.io.File(file).getAbsoluteFile()));
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
-        settle(300);
         return true;
     }
 
@@ -115,11 +134,13 @@ public final class Screen {
         settle((long) (seconds * 1000));
     }
 
+    /** Lets the app run for the given time, and on while a call to the server is under way (up to 30 s more). */
     private void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() >= end) {
+            long now = System.currentTimeMillis();
+            if (now >= end && (now >= end + 30_000 || !callInFlight())) {
                 break;
             }
             try {
@@ -130,5 +151,10 @@ public final class Screen {
             }
         } while (true);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a call to the server is under way: OkHttp names the thread of an enqueued call after its URL. */
+    private static boolean callInFlight() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().startsWith("OkHttp http"));
     }
 }
