@@ -78,6 +78,7 @@ internal class RegisterUserCoroutine private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val collector = receiver as FlowCollector<Any>
                 collector.emit(StartResultLoading())
+                val success: Any
                 try {
                     val request = RegisterRequest(
                         name as String,
@@ -106,7 +107,9 @@ internal class RegisterUserCoroutine private constructor(
                         data.refreshToken ?: "",
                         user
                     )
-                    collector.emit(StartResultSuccess(user))
+                    success = StartResultSuccess(user)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     collector.emit(
                         StartResultFailure(
@@ -117,7 +120,9 @@ internal class RegisterUserCoroutine private constructor(
                             )
                         )
                     )
+                    return
                 }
+                collector.emit(success)
             }
         }
     }
