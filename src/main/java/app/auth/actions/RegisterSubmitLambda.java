@@ -47,9 +47,9 @@ public final class RegisterSubmitLambda implements e9.a_2 {
         g1.k_2.a(this.focusManager);
         if (!n9.g_2.q0((String) this.fullName.getValue()) && !n9.g_2.q0((String) this.username.getValue())
                 && !n9.g_2.q0((String) this.email.getValue()) && !n9.g_2.q0((String) this.password.getValue())) {
-            if (((String) this.username.getValue()).length() < 3) {
+            if (n9.g_2.G0((String) this.username.getValue()).length() < 3) {
                 this.errorMessage.setValue("Username must be at least 3 characters");
-            } else if (((String) this.username.getValue()).length() > 20) {
+            } else if (n9.g_2.G0((String) this.username.getValue()).length() > 20) {
                 this.errorMessage.setValue("Username cannot exceed 20 characters");
             } else if (!Patterns.EMAIL_ADDRESS.matcher(n9.g_2.G0((String) this.email.getValue()).toString()).matches()) {
                 this.errorMessage.setValue("Please enter a valid email address (e.g. name@example.com)");
