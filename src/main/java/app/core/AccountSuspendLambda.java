@@ -212,9 +212,20 @@ public final class AccountSuspendLambda extends x8.i_2 implements e9.e_2 {
                             if (mutableQuizzes.isEmpty()) {
                                 prefs.d(UserPreferences.activeQuizzesJsonKey);
                                 prefs.d(UserPreferences.activeQuizSetIdKey);
+                                prefs.d(UserPreferences.activeQuizTitleKey);
+                                prefs.d(UserPreferences.activeQuizCategoryKey);
+                                prefs.d(UserPreferences.activeQuizAttemptedKey);
+                                prefs.d(UserPreferences.activeQuizTotalQuestionsKey);
+                                prefs.d(UserPreferences.activeQuizTimeLeftMinsKey);
                             } else {
                                 prefs.f(UserPreferences.activeQuizzesJsonKey, jsonParser.e(mutableQuizzes));
-                                prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(((OngoingTest) s8.o_2.u0(mutableQuizzes)).getTestId()));
+                                OngoingTest topQuiz = (OngoingTest) s8.o_2.u0(mutableQuizzes);
+                                prefs.e(UserPreferences.activeQuizSetIdKey, String.valueOf(topQuiz.getTestId()));
+                                prefs.e(UserPreferences.activeQuizTitleKey, topQuiz.getTitle());
+                                prefs.e(UserPreferences.activeQuizCategoryKey, topQuiz.getCategory());
+                                prefs.e(UserPreferences.activeQuizAttemptedKey, new Integer(topQuiz.getAttempted()));
+                                prefs.e(UserPreferences.activeQuizTotalQuestionsKey, new Integer(topQuiz.getTotal()));
+                                prefs.e(UserPreferences.activeQuizTimeLeftMinsKey, new Integer(topQuiz.getTimeLeftMinutes()));
                             }
                         } catch (Exception e) {
                             prefs.d(UserPreferences.activeQuizzesJsonKey);
