@@ -519,7 +519,7 @@ public abstract class HtmlRichText {
                                             marker = p2.w_2.c(".", number);
                                         }
                                     } else if (listType.equals("a")) {
-                                        marker = ((char) (index + 97)) + ".";
+                                        marker = toAlphabetic(number, 'a') + ".";
                                     } else {
                                         marker = p2.w_2.c(".", number);
                                     }
@@ -529,7 +529,7 @@ public abstract class HtmlRichText {
                                     marker = p2.w_2.c(".", number);
                                 }
                             } else if (listType.equals("A")) {
-                                marker = ((char) (index + 65)) + ".";
+                                marker = toAlphabetic(number, 'A') + ".";
                             } else {
                                 marker = p2.w_2.c(".", number);
                             }
@@ -967,5 +967,15 @@ public abstract class HtmlRichText {
     public static j2.g_2 toAnnotatedStringDefault(String text) {
         i1.e0_2.Companion.getClass();
         return toAnnotatedString(text, i1.e0_2.h);
+    }
+
+    private static String toAlphabetic(int number, char base) {
+        StringBuilder letters = new StringBuilder();
+        while (number > 0) {
+            number--;
+            letters.insert(0, (char) (base + number % 26));
+            number /= 26;
+        }
+        return letters.toString();
     }
 }
