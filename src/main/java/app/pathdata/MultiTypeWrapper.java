@@ -378,9 +378,9 @@ public final class MultiTypeWrapper implements c0_2, p_2, e7.i_2, q_2, p4.d_2,
                                             if (expNegative || expSign == '+') {
                                                 numberEnd = fracEnd + 2;
                                             }
-                                            // Reads the first exponent char without a bounds
-                                            // guard, unlike the other lookaheads.
-                                            int expChar = pathString.charAt(numberEnd);
+                                            // Reads the first exponent char, or 0 at the
+                                            // string's end, like the other lookaheads.
+                                            int expChar = numberEnd < srcLength ? pathString.charAt(numberEnd) : 0;
                                             // expValue keeps the exponent digits apart from the
                                             // fraction adjustment so that the truncation path can
                                             // recombine them.
