@@ -36,7 +36,7 @@ public final class SuccessResult extends UiResult {
 
     @Override
     public final int hashCode() {
-        return this.stats.hashCode() + ((this.profile.hashCode() + (this.user.hashCode() * 31)) * 31);
+        return this.stats.hashCode() + (((this.profile == null ? 0 : this.profile.hashCode()) + (this.user.hashCode() * 31)) * 31);
     }
 
     @Override
