@@ -178,7 +178,7 @@ public final class ExamCardContent implements Function2 {
                             worker.lineToRelative(11.0f, 6.0f);
                             worker.lineToRelative(9.0f, -4.91f);
                             worker.verticalLineTo(17.0f);
-                            worker.horizontalLineTo(2.0f);
+                            worker.horizontalLineTo(23.0f);
                             worker.verticalLineTo(9.0f);
                             worker.lineTo(12.0f, 3.0f);
                             worker.close();
