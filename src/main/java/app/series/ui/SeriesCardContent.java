@@ -186,7 +186,7 @@ public final class SeriesCardContent implements ComposableFunction3 {
                     int intValue2 = enrolledUsers != null ? enrolledUsers.intValue() : 0;
                     String withCount = intValue2 > 0
                             ? intValue2 >= 1000
-                            ? String.format("%.1fk Enrolled", Arrays.copyOf(new Object[]{Float.valueOf(intValue2 / 1000.0f)}, 1))
+                            ? String.format(Locale.US, "%.1fk Enrolled", Arrays.copyOf(new Object[]{Float.valueOf(intValue2 / 1000.0f)}, 1))
                             : CountFormatter.withCount(" Enrolled", intValue2) : "Enrolled";
                     RowArrangement start = ArrangementHolder.Start;
                     RowLayoutMeasure enrolledPolicy = BoxLayoutFactory.rowLayout(start, centerVertically, composerImpl, 48);
