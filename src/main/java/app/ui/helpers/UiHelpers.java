@@ -616,10 +616,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Tells whether candidate lies in the given direction from source. Its leading edge must pass
-     * source's far edge or start at or after it, and its near edge must be strictly past source's
-     * near edge. Worked for direction 3 with source spanning 0 to 100: a candidate spanning 50 to
-     * 150 passes (150 > 100, 50 > 0), while one spanning 0 to 150 fails because 0 > 0 is false.
+     * Tells whether candidate lies in the given direction from source. Taking the search direction
+     * as forward, its rear edge must be strictly ahead of source's rear edge or at or beyond
+     * source's front edge, and its front edge must be strictly ahead of source's front edge.
+     * Worked for direction 3 with source spanning 100 to 200: a candidate spanning 50 to 150
+     * passes (200 > 150, 100 > 50), while one spanning 100 to 150 fails because 100 > 100 is
+     * false.
      */
     public static final boolean isCandidateInDirection(int direction, h1.g_2 candidate, h1.g_2 source) {
         float sourceTop = source.b;
@@ -630,19 +632,19 @@ public abstract class UiHelpers {
         if (direction == 3) {
             float right = candidate.c;
             float left = candidate.a_3;
-            if ((right > sourceRight || left >= sourceRight) && left > sourceLeft) {
+            if ((sourceRight > right || sourceLeft >= right) && sourceLeft > left) {
                 return true;
             }
         } else if (direction == 4) {
             float left = candidate.a_3;
             float right = candidate.c;
-            if ((left < sourceLeft || right <= sourceLeft) && right < sourceRight) {
+            if ((sourceLeft < left || sourceRight <= left) && sourceRight < right) {
                 return true;
             }
         } else if (direction == 5) {
             float bottom = candidate.d;
             float top = candidate.b;
-            if ((bottom > sourceBottom || top >= sourceBottom) && top > sourceTop) {
+            if ((sourceBottom > bottom || sourceTop >= bottom) && sourceTop > top) {
                 return true;
             }
         } else {
@@ -651,7 +653,7 @@ public abstract class UiHelpers {
             }
             float top = candidate.b;
             float bottom = candidate.d;
-            if ((top < sourceTop || bottom <= sourceTop) && bottom < sourceBottom) {
+            if ((sourceTop < top || sourceBottom <= top) && sourceBottom < bottom) {
                 return true;
             }
         }
