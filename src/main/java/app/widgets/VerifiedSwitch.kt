@@ -1,6 +1,6 @@
 package app.widgets
 
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.actions.TogglePreferenceAction
 import app.flow2.UserPreferences
@@ -14,7 +14,7 @@ class VerifiedSwitch(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val onCheckedChange = { _: Any? -> TogglePreferenceAction(scope, preferences, checked).a() }
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, Modifier, false, null, currentComposer, 0)
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, Modifier, false, null, composer as Composer, 0)
         return Unit
     }
 }
