@@ -108,7 +108,7 @@ public final class SortedLongMap {
             if (first == key) {
                 return 0;
             }
-            if (first > key) {
+            if (first < key) {
                 return -2;
             }
         }
