@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -34,7 +35,13 @@ fun AppTopBar(
         if (onBack != null) {
             IconButton(onClick = onBack) { Text("Back") }
         }
-        Text(title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(
+            title,
+            modifier = if (centered) Modifier.weight(1f) else Modifier,
+            fontSize = 20.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = if (centered) TextAlign.Center else TextAlign.Start
+        )
         actions()
     }
 }
