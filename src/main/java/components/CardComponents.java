@@ -27,7 +27,7 @@ public final class CardComponents {
     public static void appCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function0 onClick,
             Function2 content, Object composer, int changed, int defaults) {
         AppCardKt.AppCard(modifier, onClick, () -> {
-            content.invoke(ComposablesKt.getCurrentComposer(), 0);
+            content.invoke(composer, 0);
             return Unit.INSTANCE;
         });
     }
