@@ -17,7 +17,7 @@ import app.nav.PassPlansNavItem;
 import app.flow2.UserPreferences;
 import app.theme.AppColors;
 import app.widgets.SocialButtons;
-import app.widgets.VerifiedSwitch;
+import app.widgets.DarkModeSwitch;
 
 import com.example.testbaazi.R;
 
@@ -47,36 +47,36 @@ import s.x1;
 public final class ProfileDrawerContent implements e9.f_2 {
     public final e9.c_2 onNavigate;
     public final e9.a_2 onClose;
-    public final String userRole;
-    public final v9.d_2 userProfile;
+    public final String currentRoute;
+    public final v9.d_2 coroutineScope;
     public final UserPreferences preferencesManager;
-    public final boolean isVerifiedState;
+    public final boolean isDarkTheme;
     public final Context context;
     public final String photoUrl;
     public final String userName;
     public final String subtitle;
-    public final z0_2 questionCount;
-    public final q2_2 attempts;
-    public final z0_2 followers;
-    public final z0_2 posts;
+    public final z0_2 showLanguageDialog;
+    public final q2_2 language;
+    public final z0_2 showHelpDialog;
+    public final z0_2 showLogoutDialog;
 
-    public ProfileDrawerContent(e9.c_2 onNavigate, e9.a_2 onClose, String userRole, v9.d_2 userProfile,
-            UserPreferences preferencesManager, boolean isVerifiedState, Context context, String photoUrl,
-            String userName, String subtitle, z0_2 questionCount, q2_2 attempts, z0_2 followers, z0_2 posts) {
+    public ProfileDrawerContent(e9.c_2 onNavigate, e9.a_2 onClose, String currentRoute, v9.d_2 coroutineScope,
+            UserPreferences preferencesManager, boolean isDarkTheme, Context context, String photoUrl,
+            String userName, String subtitle, z0_2 showLanguageDialog, q2_2 language, z0_2 showHelpDialog, z0_2 showLogoutDialog) {
         this.onNavigate = onNavigate;
         this.onClose = onClose;
-        this.userRole = userRole;
-        this.userProfile = userProfile;
+        this.currentRoute = currentRoute;
+        this.coroutineScope = coroutineScope;
         this.preferencesManager = preferencesManager;
-        this.isVerifiedState = isVerifiedState;
+        this.isDarkTheme = isDarkTheme;
         this.context = context;
         this.photoUrl = photoUrl;
         this.userName = userName;
         this.subtitle = subtitle;
-        this.questionCount = questionCount;
-        this.attempts = attempts;
-        this.followers = followers;
-        this.posts = posts;
+        this.showLanguageDialog = showLanguageDialog;
+        this.language = language;
+        this.showHelpDialog = showHelpDialog;
+        this.showLogoutDialog = showLogoutDialog;
     }
 
     @Override
@@ -303,7 +303,7 @@ public final class ProfileDrawerContent implements e9.f_2 {
 
             // Navigation items.
             String firstRoute = PassPlansNavItem.PASS_PLANS.route;
-            boolean firstSelected = f9.s_2.a(userRole, firstRoute);
+            boolean firstSelected = f9.s_2.a(currentRoute, firstRoute);
             q1_2 defaultPadding = y1_2.a;
             long selectedContainer = p1_2.a(composerImpl).c;
             i1.e0_2.Companion.getClass();
@@ -364,34 +364,34 @@ public final class ProfileDrawerContent implements e9.f_2 {
             Object thirdClick = composerImpl.N();
             p0.m_2.Companion.getClass();
             if (thirdClick == empty) {
-                thirdClick = new StateAction(questionCount, 25);
+                thirdClick = new StateAction(showLanguageDialog, 25);
                 composerImpl.i0(thirdClick);
             }
             e9.a_2 onThirdClick = (e9.a_2) thirdClick;
             composerImpl.q(false);
             h2_2.d(thirdLabel, false, onThirdClick, thirdItemModifier, DrawerComposables.item3Icon,
-                    x0.b_2.c(1674718007, new BadgeText(2, attempts), composerImpl), circleShape, thirdColors,
+                    x0.b_2.c(1674718007, new BadgeText(2, language), composerImpl), circleShape, thirdColors,
                     composerImpl, 221622, 256);
             r0_2 fourthColors = y1_2.a(0L, transparent, composerImpl, 253);
             b1.q_2 fourthItemModifier = androidx.compose.foundation.layout.a_2.k(base, itemPadding);
             x0.a_2 fourthLabel = DrawerComposables.item4Label;
             composerImpl.Y(1872897364);
-            v9.d_2 userProfile = this.userProfile;
-            boolean profileChanged = composerImpl.h(userProfile);
+            v9.d_2 coroutineScope = this.coroutineScope;
+            boolean coroutineScopeChanged = composerImpl.h(coroutineScope);
             UserPreferences preferences = preferencesManager;
-            boolean preferencesChanged = profileChanged | composerImpl.h(preferences);
-            boolean verified = this.isVerifiedState;
-            boolean fourthInvalid = preferencesChanged | composerImpl.g(verified);
+            boolean preferencesChanged = coroutineScopeChanged | composerImpl.h(preferences);
+            boolean isDark = this.isDarkTheme;
+            boolean fourthInvalid = preferencesChanged | composerImpl.g(isDark);
             Object fourthClick = composerImpl.N();
             if (fourthInvalid || fourthClick == empty) {
-                fourthClick = new TogglePreferenceAction(userProfile, preferences, verified);
+                fourthClick = new TogglePreferenceAction(coroutineScope, preferences, isDark);
                 composerImpl.i0(fourthClick);
             }
             e9.a_2 onFourthClick = (e9.a_2) fourthClick;
             composerImpl.q(false);
             h2_2.d(fourthLabel, false, onFourthClick, fourthItemModifier,
-                    x0.b_2.c(-740499529, new ToggleIcon(6, verified), composerImpl),
-                    x0.b_2.c(-327593322, new VerifiedSwitch(1, userProfile, preferences, verified), composerImpl),
+                    x0.b_2.c(-740499529, new ToggleIcon(6, isDark), composerImpl),
+                    x0.b_2.c(-327593322, new DarkModeSwitch(1, coroutineScope, preferences, isDark), composerImpl),
                     circleShape, fourthColors, composerImpl, 221238, 256);
             r0_2 fifthColors = y1_2.a(0L, transparent, composerImpl, 253);
             b1.q_2 fifthItemModifier = androidx.compose.foundation.layout.a_2.k(base, itemPadding);
@@ -399,7 +399,7 @@ public final class ProfileDrawerContent implements e9.f_2 {
             composerImpl.Y(1872932994);
             Object fifthClick = composerImpl.N();
             if (fifthClick == empty) {
-                fifthClick = new StateAction(followers, 26);
+                fifthClick = new StateAction(showHelpDialog, 26);
                 composerImpl.i0(fifthClick);
             }
             e9.a_2 onFifthClick = (e9.a_2) fifthClick;
@@ -427,7 +427,7 @@ public final class ProfileDrawerContent implements e9.f_2 {
             composerImpl.Y(1873018692);
             Object seventhClick = composerImpl.N();
             if (seventhClick == empty) {
-                seventhClick = new StateAction(posts, 27);
+                seventhClick = new StateAction(showLogoutDialog, 27);
                 composerImpl.i0(seventhClick);
             }
             e9.a_2 onSeventhClick = (e9.a_2) seventhClick;

@@ -6,7 +6,7 @@ import app.actions.TogglePreferenceAction
 import app.flow2.UserPreferences
 
 /** The switch at the end of the drawer's dark-mode entry (kind 1): shows [checked]; turning it flips the theme. */
-class VerifiedSwitch(
+class DarkModeSwitch(
     private val kind: Int,
     private val scope: v9.d_2,
     private val preferences: UserPreferences,
