@@ -8,10 +8,10 @@ public abstract class TabLambdaCache {
     public static final ThemeColors lambdaThird;
 
     static {
-        TestButtonContent liveTestsTabContent = TestButtonContent.liveTestsTabContent;
+        TestButtonContent nextContent = TestButtonContent.nextButton;
         lambdaFirst = new ThemeColors(
                 -1548790279,
-                liveTestsTabContent,
+                nextContent,
                 false);
 
         TestButtonContent objectInstance2 = TestButtonContent.submitTest;

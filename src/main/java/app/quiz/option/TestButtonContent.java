@@ -64,7 +64,6 @@ public final class TestButtonContent implements ComposableFunction3 {
     }
 
     // The names the lambda caches use for the same instances.
-    public static final TestButtonContent liveTestsTabContent = nextButton;
     public static final TestButtonContent bottomBarContent1 = submitButton;
     public static final TestButtonContent bottomBarContent2 = cancelButton;
     public static final TestButtonContent bottomBarContent4 = submitButtonAlt;
