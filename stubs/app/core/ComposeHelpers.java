@@ -50,8 +50,8 @@ public final class ComposeHelpers {
     // ---- vector paths ----
 
     /** A new path builder moved to (x, y); the fill-type companion is only read. */
-    public static core.StereoWorker startPath(Object fillTypeCompanion, float x, float y) {
-        core.StereoWorker path = new core.StereoWorker();
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(Object fillTypeCompanion, float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(x, y);
         return path;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.core.ComposeHelpers;
-import core.StereoWorker;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
 
@@ -167,10 +167,10 @@ public final class OptionRow implements Function2 {
                         long j = ColorValue.defaultColor;
                         SolidBrush solidBrush = new SolidBrush(j);
                         PathStrokeCap.Companion.getClass();
-                        StereoWorker appPathBuilder = ComposeHelpers.startPath(PathFillType.Companion, 12.0f, 2.0f);
-                        appPathBuilder.cubicTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-                        appPathBuilder.relativeQuadTo(4.47f, 10.0f, 10.0f, 10.0f);
-                        appPathBuilder.relativeQuadTo(10.0f, -4.47f, 10.0f, -10.0f);
+                        PathBuilder appPathBuilder = ComposeHelpers.startPath(PathFillType.Companion, 12.0f, 2.0f);
+                        appPathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+                        appPathBuilder.quadToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+                        appPathBuilder.quadToRelative(10.0f, -4.47f, 10.0f, -10.0f);
                         appPathBuilder.quadTo(17.53f, 2.0f, 12.0f, 2.0f);
                         appPathBuilder.close();
                         appPathBuilder.moveTo(17.0f, 15.59f);
@@ -187,7 +187,7 @@ public final class OptionRow implements Function2 {
                         appPathBuilder.lineTo(13.41f, 12.0f);
                         appPathBuilder.lineTo(17.0f, 15.59f);
                         appPathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) appPathBuilder.target, 0, solidBrush);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, appPathBuilder.nodes, 0, solidBrush);
                         imageVector = imageVectorBuilder.build();
                         ParcelReader.cancelIcon = imageVector;
                     }

@@ -3,7 +3,7 @@ package app.quiz.option;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.core.ComposeHelpers;
-import core.StereoWorker;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
 
@@ -192,29 +192,29 @@ public final class QuizComposables implements Function2 {
                     SolidBrush solidBrush = new SolidBrush(j);
                     PathStrokeCap.Companion.getClass();
                     PathFillType.Companion.getClass();
-                    StereoWorker appPathBuilder = new StereoWorker();
+                    PathBuilder appPathBuilder = new PathBuilder();
                     appPathBuilder.moveTo(12.36f, 6.0f);
                     appPathBuilder.lineTo(0.4f, 2.0f);
-                    appPathBuilder.relativeHorizontalTo(18.0f);
-                    appPathBuilder.verticalTo(6.0f);
-                    appPathBuilder.relativeVerticalTo(-3.36f);
+                    appPathBuilder.horizontalLineToRelative(18.0f);
+                    appPathBuilder.verticalLineTo(6.0f);
+                    appPathBuilder.verticalLineToRelative(-3.36f);
                     appPathBuilder.lineTo(-0.4f, -2.0f);
-                    appPathBuilder.relativeHorizontalTo(7.0f);
-                    appPathBuilder.horizontalTo(6.0f);
-                    appPathBuilder.relativeVerticalTo(5.36f);
+                    appPathBuilder.horizontalLineToRelative(7.0f);
+                    appPathBuilder.horizontalLineTo(6.0f);
+                    appPathBuilder.verticalLineToRelative(5.36f);
                     appPathBuilder.moveTo(14.0f, 4.0f);
-                    appPathBuilder.relativeHorizontalTo(5.0f);
-                    appPathBuilder.verticalTo(17.0f);
-                    appPathBuilder.relativeVerticalTo(2.0f);
-                    appPathBuilder.verticalTo(-7.0f);
-                    appPathBuilder.relativeVerticalTo(5.6f);
+                    appPathBuilder.horizontalLineToRelative(5.0f);
+                    appPathBuilder.verticalLineTo(17.0f);
+                    appPathBuilder.verticalLineToRelative(2.0f);
+                    appPathBuilder.verticalLineTo(-7.0f);
+                    appPathBuilder.verticalLineToRelative(5.6f);
                     appPathBuilder.lineTo(0.4f, 2.0f);
-                    appPathBuilder.relativeVerticalTo(7.0f);
-                    appPathBuilder.horizontalTo(6.0f);
-                    appPathBuilder.relativeVerticalTo(-5.6f);
-                    appPathBuilder.relativeMoveTo(14.0f, 4.0f);
+                    appPathBuilder.verticalLineToRelative(7.0f);
+                    appPathBuilder.horizontalLineTo(6.0f);
+                    appPathBuilder.verticalLineToRelative(-5.6f);
+                    appPathBuilder.moveToRelative(14.0f, 4.0f);
                     appPathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) appPathBuilder.target, 0, solidBrush);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, appPathBuilder.nodes, 0, solidBrush);
                     flagVector = imageVectorBuilder.build();
                     OutlinedIcons.flag = flagVector;
                 }

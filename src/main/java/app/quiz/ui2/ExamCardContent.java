@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
 import app.core.ComposeHelpers;
-import core.StereoWorker;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.di.AppModule;
 
@@ -164,7 +164,7 @@ public final class ExamCardContent implements Function2 {
                             int defaultFillType = o1.i0_2.a;
                             long black = i1.e0_2.b;
                             i1.w1_2 fill = new i1.w1_2(black);
-                            StereoWorker worker = new StereoWorker();
+                            PathBuilder worker = new PathBuilder();
                             worker.moveTo(5.0f, 13.18f);
                             worker.verticalLineToRelative(4.0f);
                             worker.lineTo(12.0f, 21.0f);
@@ -182,7 +182,7 @@ public final class ExamCardContent implements Function2 {
                             worker.verticalLineTo(9.0f);
                             worker.lineTo(12.0f, 3.0f);
                             worker.close();
-                            o1.e_2.a(iconBuilder, (ArrayList) worker.target, 0, fill);
+                            o1.e_2.a(iconBuilder, worker.nodes, 0, fill);
                             schoolIcon = iconBuilder.b();
                             LeaderboardRowKt.schoolIcon = schoolIcon;
                         }
