@@ -51,8 +51,7 @@ public final class TestButtonContent implements ComposableFunction3 {
     public final int kind;
 
     static {
-        int i = 0;
-        goToLiveTests = new TestButtonContent(i);
+        goToLiveTests = new TestButtonContent(0);
         submitTest = new TestButtonContent(1);
         previousButton = new TestButtonContent(2);
         nextButton = new TestButtonContent(3);
