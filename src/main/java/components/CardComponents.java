@@ -1,6 +1,5 @@
 package components;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
 import app.series.ui.AppCardKt;

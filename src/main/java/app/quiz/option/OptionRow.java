@@ -20,8 +20,6 @@ import graphics.PathFillType;
 import graphics.PathStrokeCap;
 import graphics.SolidBrush;
 
-import java.util.ArrayList;
-
 import jvm.Intrinsics;
 
 import layout.Arrangements;

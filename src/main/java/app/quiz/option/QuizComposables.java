@@ -20,8 +20,6 @@ import icons.LanguageIcon;
 import icons.OutlinedIcons;
 import icons.PaletteIcon;
 
-import java.util.ArrayList;
-
 import jvm.Intrinsics;
 
 import layout.BoxMeasurePolicies;

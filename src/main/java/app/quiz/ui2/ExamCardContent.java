@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import f9.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 import l0.ColorScheme;

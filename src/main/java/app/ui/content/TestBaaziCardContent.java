@@ -20,8 +20,6 @@ import icons.BaaziIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
-
 import kotlin.Unit;
 
 import layout.Arrangement;
