@@ -1,4 +1,4 @@
-// Stand-in for a registry of callbacks that a finished job hands its callback back to, under the invented name collect.CollectorRegistry.
+// Stand-in for a registry of callbacks that a finished job takes its callback out of, under the invented name collect.CollectorRegistry.
 package collect;
 
 import java.util.LinkedHashSet;
@@ -7,7 +7,7 @@ import java.util.Set;
 public class CollectorRegistry {
     public final Set<Object> callbacks = new LinkedHashSet<>();
 
-    public void register(Object callback) {
-        callbacks.add(callback);
+    public void unregister(Object callback) {
+        callbacks.remove(callback);
     }
 }

@@ -11,7 +11,7 @@ import app.actions.TogglePreferenceAction;
 import app.badges.BadgeText;
 import app.profile.SocialLinkAction;
 import app.common.StateAction;
-import app.components.ToggleIcon;
+import app.quiz.option.ActionIconLambda;
 import app.intents.ContextClickAction;
 import app.nav.PassPlansNavItem;
 import app.flow2.UserPreferences;
@@ -390,7 +390,7 @@ public final class ProfileDrawerContent implements e9.f_2 {
             e9.a_2 onFourthClick = (e9.a_2) fourthClick;
             composerImpl.q(false);
             h2_2.d(fourthLabel, false, onFourthClick, fourthItemModifier,
-                    x0.b_2.c(-740499529, new ToggleIcon(6, isDark), composerImpl),
+                    x0.b_2.c(-740499529, new ActionIconLambda(6, isDark), composerImpl),
                     x0.b_2.c(-327593322, new DarkModeSwitch(1, coroutineScope, preferences, isDark), composerImpl),
                     circleShape, fourthColors, composerImpl, 221238, 256);
             r0_2 fifthColors = y1_2.a(0L, transparent, composerImpl, 253);

@@ -289,7 +289,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // construction.
                 CollectorRegistry registry = (CollectorRegistry) worker.f$0;
                 AuthCallback authCallback = (AuthCallback) this.captured;
-                registry.register(authCallback);
+                registry.unregister(authCallback);
                 return Unit.INSTANCE;
             }
             case 12: {

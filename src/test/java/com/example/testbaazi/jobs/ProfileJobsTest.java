@@ -17,6 +17,8 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import shared.IconCache;
+import shared.MoreIcons;
 
 /** The profile and its stats, editing it, its photo, theme and language, help and sharing. */
 public class ProfileJobsTest extends AppRun {
@@ -85,8 +87,11 @@ public class ProfileJobsTest extends AppRun {
         logIn("rahul@example.com", "rahul1234");
         click("Menu");
         assertFollow("Dark Mode", "Switch checked=false");
+        // the entry's sun and moon are drawn from their own paths
+        assertFalse(MoreIcons.lightModeIcon.getPaths().isEmpty());
         click("Dark Mode");
         assertFollow("Dark Mode", "Switch checked=true");
+        assertFalse(IconCache.darkModeIcon.getPaths().isEmpty());
         click("App Language");
         click("English");
         assertFollow("App Language", "Text text=\"English\"");
